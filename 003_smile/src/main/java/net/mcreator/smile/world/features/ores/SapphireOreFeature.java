@@ -1,0 +1,82 @@
+package net.mcreator.smile.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.smile.init.LightsoutModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for SAPPHIRE_ORE. It mirrors RubyOreFeature with the same four targets, size and
+ * count, but a lower height cap.
+ */
+public class SapphireOreFeature extends OreFeature {
+	public static SapphireOreFeature FEATURE = null;
+
+	/**
+	 * FEATURE must exist before the configured feature, and that must exist before the placed
+	 * feature. The statics stay null until this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SapphireOreFeature();
+		// Uses the same four default-state targets as the ruby ore, replaced with SAPPHIRE_ORE,
+		// with a size value of 6.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:sapphire_ore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								LightsoutModBlocks.SAPPHIRE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+										LightsoutModBlocks.SAPPHIRE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+										LightsoutModBlocks.SAPPHIRE_ORE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+										LightsoutModBlocks.SAPPHIRE_ORE.get().m_49966_())),
+						6));
+		// Placement is a count of 3 within the chunk square, between height anchors 0 and 20, then
+		// the biome filter. This band is narrower than ruby's 0 to 30.
+		PLACED_FEATURE = PlacementUtils.m_206509_("lightsout:sapphire_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(20)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public SapphireOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	/**
+	 * Skips placement and returns false for any dimension outside generate_dimensions. Otherwise
+	 * it defers to the standard ore placement.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
