@@ -1,0 +1,64 @@
+package net.mcreator.smile;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.smile.init.LightsoutModEnchantments;
+import net.mcreator.smile.init.LightsoutModPaintings;
+import net.mcreator.smile.init.LightsoutModParticleTypes;
+import net.mcreator.smile.init.LightsoutModSounds;
+import net.mcreator.smile.init.SmileModMobEffects;
+import net.mcreator.smile.init.SmileModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * Starts the mod: attaches every register of the three parts to the mod bus, and runs the work
+ * that procedures queue for a later server tick.
+ */
+@Mod("lightsout")
+public class LightsoutMod {
+	/**
+	 * Each entry is an action and the ticks still to wait; an action queued while others run waits
+	 * for a later tick.
+	 */
+	private static final List<Map.Entry<Runnable, Integer>> SERVER_WORK = new ArrayList<>();
+
+	public LightsoutMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LightsoutModSounds.REGISTRY.register(bus);
+		LightsoutModPaintings.REGISTRY.register(bus);
+		LightsoutModParticleTypes.REGISTRY.register(bus);
+		LightsoutModEnchantments.REGISTRY.register(bus);
+		SmileModSounds.REGISTRY.register(bus);
+		SmileModMobEffects.REGISTRY.register(bus);
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	public static void queueServerWork(int ticks, Runnable action) {
+		synchronized (SERVER_WORK) {
+			SERVER_WORK.add(new AbstractMap.SimpleEntry<>(action, ticks));
+		}
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		List<Runnable> due = new ArrayList<>();
+		synchronized (SERVER_WORK) {
+			SERVER_WORK.removeIf(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() > 0)
+					return false;
+				due.add(work.getKey());
+				return true;
+			});
+		}
+		due.forEach(Runnable::run);
+	}
+}

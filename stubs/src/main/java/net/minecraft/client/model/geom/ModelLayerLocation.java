@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ModelLayerLocation (not the real class): the key of a model layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

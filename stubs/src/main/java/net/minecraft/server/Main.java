@@ -1,0 +1,311 @@
+// Stand-in host's launcher (not Minecraft's or Forge's): reads META-INF/mods.toml, builds the @Mod
+// class, puts the mod's @Mod.EventBusSubscriber classes on their buses, fires the lifecycle events,
+// prints what each registry holds, starts a server with one level and one player, then runs the
+// console commands read from standard input, one a line.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	private static final Pattern SELECTOR = Pattern.compile("@([ep])(?:\\[type=([a-z0-9_.:/-]+)])?");
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	private static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	private static MinecraftServer server;
+
+	public static void main(String[] args) throws IOException {
+		start();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			if (!line.isBlank())
+				execute(line.trim());
+		}
+	}
+
+	/** Loads the mod and starts the server, once; later calls return the same server. */
+	public static synchronized MinecraftServer start() {
+		if (server != null)
+			return server;
+		try {
+			bootstrap();
+			loadMod();
+		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+		printRegistries();
+		server = new MinecraftServer();
+		System.out.println("server started: " + server.m_129783_().getEntities());
+		return server;
+	}
+
+	private static void bootstrap() throws ClassNotFoundException {
+		for (String holder : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
+				"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.GameRules"))
+			Class.forName(holder, true, Main.class.getClassLoader());
+		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+	}
+
+	private static void loadMod() throws ReflectiveOperationException, IOException, java.net.URISyntaxException {
+		ClassLoader loader = Main.class.getClassLoader();
+		URL toml = loader.getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String text = new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8);
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(text);
+		if (!modId.find())
+			throw new IllegalStateException("mods.toml names no modId");
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : classNames(toml.toURI()))
+			classes.add(Class.forName(name, false, loader));
+
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class"));
+		modClass.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null)
+				continue;
+			Class.forName(type.getName(), true, loader);
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		System.out.println("loaded mod " + modId.group(1) + " from " + modClass.getName());
+
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runQueuedWork();
+
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+			modBus.post(event);
+			TABS.put(tab, event.getEntries());
+		}
+	}
+
+	private static List<String> classNames(URI toml) throws IOException {
+		Path root;
+		FileSystem jar = null;
+		if (toml.getScheme().equals("jar")) {
+			jar = FileSystems.newFileSystem(toml, Map.of());
+			root = jar.getPath("/");
+		} else {
+			root = Paths.get(toml).getParent().getParent();
+		}
+		try (Stream<Path> files = Files.walk(root)) {
+			Path base = root;
+			return files.map(file -> base.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(name -> name.replace(".class", "").replace('/', '.')).sorted().toList();
+		} finally {
+			if (jar != null)
+				jar.close();
+		}
+	}
+
+	private static void printRegistries() {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			Map<String, List<String>> byNamespace = new TreeMap<>();
+			for (ResourceLocation id : registry.getKeys()) {
+				if (!id.m_135827_().equals("minecraft"))
+					byNamespace.computeIfAbsent(id.m_135827_(), namespace -> new ArrayList<>()).add(id.m_135815_());
+			}
+			byNamespace.forEach((namespace, ids) -> System.out.println("registry " + registry.getRegistryKey().m_135782_().m_135815_() + " " + namespace + " (" + ids.size() + "): "
+					+ String.join(", ", ids)));
+		}
+		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_().m_135815_() + " (" + items.size() + "): " + items.stream().map(Item::toString).collect(Collectors.joining(", "))));
+	}
+
+	/** Runs one console command; a wrong command or id prints an error line. */
+	public static void execute(String line) {
+		String[] args = line.split("\\s+");
+		try {
+			switch (args[0]) {
+			case "summon" -> summon(args);
+			case "kill" -> select(args, 1).forEach(entity -> {
+				entity.m_6074_();
+				System.out.println("killed: " + entity);
+			});
+			case "damage" -> damage(args);
+			case "tick" -> {
+				int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 1;
+				for (int i = 0; i < ticks; i++)
+					server.tickServer();
+				System.out.println("ticked: " + ticks);
+			}
+			case "gamerule" -> gamerule(args);
+			case "give" -> give(args);
+			case "render" -> select(args, 1).forEach(Main::render);
+			default -> System.out.println("error: unknown command " + args[0]);
+			}
+		} catch (RuntimeException e) {
+			System.out.println("error: " + (e.getMessage() == null ? e : e.getMessage()));
+		}
+	}
+
+	private static ServerLevel level() {
+		return server.m_129783_();
+	}
+
+	private static ServerPlayer player() {
+		return server.m_6846_().m_11314_().get(0);
+	}
+
+	private static String arg(String[] args, int index) {
+		if (index >= args.length)
+			throw new IllegalArgumentException("missing argument " + index + " of " + args[0]);
+		return args[index];
+	}
+
+	private static List<Entity> select(String[] args, int index) {
+		Matcher selector = SELECTOR.matcher(arg(args, index));
+		if (!selector.matches())
+			throw new IllegalArgumentException("bad selector " + args[index]);
+		List<Entity> selected = new ArrayList<>();
+		for (Entity entity : level().getEntities()) {
+			if (selector.group(1).equals("p") ? entity instanceof Player
+					: selector.group(2) == null || new ResourceLocation(selector.group(2)).equals(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_())))
+				selected.add(entity);
+		}
+		if (selected.isEmpty())
+			throw new IllegalArgumentException("no entity matches " + args[index]);
+		return selected;
+	}
+
+	private static EntityType<?> entityType(String id) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(id));
+		if (type == null)
+			throw new IllegalArgumentException("unknown entity type " + id);
+		return type;
+	}
+
+	private static void summon(String[] args) {
+		Entity entity = entityType(arg(args, 1)).m_20615_(level());
+		if (entity == null)
+			throw new IllegalArgumentException("can't summon " + args[1]);
+		if (args.length >= 5)
+			entity.m_6034_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
+		else
+			entity.m_6034_(player().m_20185_(), player().m_20186_(), player().m_20189_());
+		level().m_7967_(entity);
+		if (entity instanceof LivingEntity living)
+			System.out.println("attributes: " + living.attributes().values().stream().map(a -> a.m_22099_().m_22087_() + "=" + a.m_22135_()).collect(Collectors.joining(", ")) + "; health "
+					+ living.m_21223_());
+	}
+
+	private static void damage(String[] args) {
+		List<Entity> targets = select(args, 1);
+		float amount = Float.parseFloat(arg(args, 2));
+		DamageSource source = DamageSource.f_19318_;
+		if (args.length > 3) {
+			Entity attacker = args[3].equals("player") ? player() : attacker(entityType(args[3]));
+			source = attacker instanceof Player player ? DamageSource.m_19344_(player) : DamageSource.m_19370_((LivingEntity) attacker);
+		}
+		for (Entity target : targets) {
+			boolean hurt = target.m_6469_(source, amount);
+			System.out.println("damaged: " + target + (hurt ? "" : " (no effect)") + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
+		}
+	}
+
+	/** The first entity of the type in the level, else a new one that stays out of the level. */
+	private static Entity attacker(EntityType<?> type) {
+		for (Entity entity : level().getEntities()) {
+			if (entity.m_6095_() == type)
+				return entity;
+		}
+		Entity entity = type.m_20615_(level());
+		if (entity == null)
+			throw new IllegalArgumentException("can't make a " + type);
+		return entity;
+	}
+
+	private static void gamerule(String[] args) {
+		GameRules.Key<?> key = GameRules.byName(arg(args, 1));
+		if (key == null)
+			throw new IllegalArgumentException("unknown game rule " + args[1]);
+		GameRules.Value<?> value = level().m_46469_().getRule(key);
+		if (args.length > 2 && !value.deserialize(args[2]))
+			throw new IllegalArgumentException("bad value " + args[2] + " for game rule " + args[1]);
+		System.out.println("gamerule " + key.m_46328_() + (args.length > 2 ? " is now " : " is ") + value);
+	}
+
+	private static void give(String[] args) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg(args, 1)));
+		if (item == null)
+			throw new IllegalArgumentException("unknown item " + args[1]);
+		player().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
+		System.out.println("gave: " + item + " to " + player() + " (" + EquipmentSlot.MAINHAND + ")");
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void render(Entity entity) {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(entity.m_6095_());
+		if (renderer == null)
+			throw new IllegalArgumentException("no renderer for " + entity.m_6095_());
+		System.out.println("render: " + entity + " with " + renderer.getClass().getSimpleName());
+		renderer.m_7392_(entity, 0, 0, new PoseStack(), type -> {
+			System.out.println("  texture: " + type.texture());
+			return (part, cubes) -> System.out.println("  part: " + part + " (" + cubes + " cubes)");
+		}, 15728880);
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's Level (not the real class): a world, with its game rules and its time.
+package net.minecraft.world.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.storage.LevelData;
+
+public abstract class Level implements LevelAccessor {
+	private final GameRules gameRules = new GameRules();
+	private final boolean isClientSide;
+	protected long dayTime;
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public GameRules m_46469_() {
+		return gameRules;
+	}
+
+	@Override
+	public LevelData m_6106_() {
+		return this::m_46469_;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return isClientSide;
+	}
+
+	/** Day from sunrise (time 0) until nightfall at 13000 of every 24000 ticks. */
+	public boolean m_46461_() {
+		return dayTime % 24000 < 13000;
+	}
+
+	public long m_46468_() {
+		return dayTime;
+	}
+
+	public abstract MinecraftServer m_7654_();
+
+	public abstract boolean m_7967_(Entity entity);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's Blocks (not the real class): the vanilla blocks that the mod names; air
+// by its name, the rest under their field names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", Material.f_76296_);
+	public static final Block f_50134_ = register("f_50134_", Material.f_76278_);
+	public static final Block f_50652_ = register("f_50652_", Material.f_76278_);
+	public static final Block f_50686_ = register("f_50686_", Material.f_76278_);
+	public static final Block f_50691_ = register("f_50691_", Material.f_76278_);
+	public static final Block f_50693_ = register("f_50693_", Material.f_76278_);
+	public static final Block f_50701_ = register("f_50701_", Material.f_76278_);
+	public static final Block f_50704_ = register("f_50704_", Material.f_76278_);
+	public static final Block f_50730_ = register("f_50730_", Material.f_76278_);
+	public static final Block f_152544_ = register("f_152544_", Material.f_76278_);
+
+	private static Block register(String name, Material material) {
+		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
+		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		return block;
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Forge's IForgeRegistry (not the real interface): one registry, filled when the
+// host fires its RegisterEvent, then read by id.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> implements Registry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> ids = new java.util.IdentityHashMap<>();
+
+	public IForgeRegistry(String name) {
+		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, V value) {
+		if (entries.containsKey(id))
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+		entries.put(id, value);
+		ids.put(value, id);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return ids.get(value);
+	}
+
+	public boolean containsKey(ResourceLocation id) {
+		return entries.containsKey(id);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+
+	@Override
+	public V m_7745_(ResourceLocation id) {
+		return getValue(id);
+	}
+
+	@Override
+	public ResourceLocation m_7981_(V value) {
+		return getKey(value);
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return entries.values().iterator();
+	}
+}
