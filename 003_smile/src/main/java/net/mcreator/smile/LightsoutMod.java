@@ -9,8 +9,12 @@ import net.mcreator.smile.init.LightsoutModEnchantments;
 import net.mcreator.smile.init.LightsoutModPaintings;
 import net.mcreator.smile.init.LightsoutModParticleTypes;
 import net.mcreator.smile.init.LightsoutModSounds;
+import net.mcreator.smile.init.SmileModBlocks;
+import net.mcreator.smile.init.SmileModEntities;
+import net.mcreator.smile.init.SmileModItems;
 import net.mcreator.smile.init.SmileModMobEffects;
 import net.mcreator.smile.init.SmileModSounds;
+import net.mcreator.smile.init.SmileModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,6 +42,10 @@ public class LightsoutMod {
 		LightsoutModEnchantments.REGISTRY.register(bus);
 		SmileModSounds.REGISTRY.register(bus);
 		SmileModMobEffects.REGISTRY.register(bus);
+		SmileModBlocks.REGISTRY.register(bus);
+		SmileModEntities.REGISTRY.register(bus);
+		SmileModItems.REGISTRY.register(bus);
+		SmileModTabs.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 
 import net.minecraft.server.Main;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 /**
  * Starts the program in the stand-in host once, as its start command does, and runs console
@@ -14,6 +16,11 @@ import net.minecraft.server.MinecraftServer;
 public class Console {
 	public static MinecraftServer server() {
 		return Main.start();
+	}
+
+	/** Takes every entity but the player out of the level, so each test starts alike. */
+	public static void clear() {
+		server().m_129783_().getEntities().stream().filter(entity -> !(entity instanceof Player)).forEach(Entity::m_146870_);
 	}
 
 	public static String run(String... commands) {

@@ -7,6 +7,11 @@ import net.mcreator.smile.entity.HappyChaseStalkingEntity;
 import net.mcreator.smile.entity.HappyEntity;
 import net.mcreator.smile.entity.JumpscareStarterEntity;
 import net.mcreator.smile.entity.NoSleepEntity;
+import net.mcreator.smile.entity.Sm1L3Entity;
+import net.mcreator.smile.entity.Sm1L3a1Entity;
+import net.mcreator.smile.entity.Sm1L3a2Entity;
+import net.mcreator.smile.entity.Sm1L3a3Entity;
+import net.mcreator.smile.entity.Sm1L3GEntity;
 import net.mcreator.smile.entity.ZombieMimicAlternateEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -66,6 +71,24 @@ public class SmileModEntities {
 	public static final RegistryObject<EntityType<HappyChaseStalkingEntity>> HAPPY_CHASE_STALKING = register("happy_chase_stalking",
 			EntityType.Builder.<HappyChaseStalkingEntity>m_20704_(HappyChaseStalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(75).setUpdateInterval(3)
 					.setCustomClientFactory(HappyChaseStalkingEntity::new).m_20719_().m_20699_(0.5f, 1f));
+	/**
+	 * The Sm1L3 family of part 001.
+	 */
+	public static final RegistryObject<EntityType<Sm1L3Entity>> SM_1_L_3 = register("sm_1_l_3",
+			EntityType.Builder.<Sm1L3Entity>m_20704_(Sm1L3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Sm1L3Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sm1L3a1Entity>> SM_1_L_3A_1 = register("sm_1_l_3a_1",
+			EntityType.Builder.<Sm1L3a1Entity>m_20704_(Sm1L3a1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Sm1L3a1Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sm1L3a2Entity>> SM_1_L_3A_2 = register("sm_1_l_3a_2",
+			EntityType.Builder.<Sm1L3a2Entity>m_20704_(Sm1L3a2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Sm1L3a2Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sm1L3a3Entity>> SM_1_L_3A_3 = register("sm_1_l_3a_3",
+			EntityType.Builder.<Sm1L3a3Entity>m_20704_(Sm1L3a3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Sm1L3a3Entity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<Sm1L3GEntity>> SM_1_L_3_G = register("sm_1_l_3_g",
+			EntityType.Builder.<Sm1L3GEntity>m_20704_(Sm1L3GEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(Sm1L3GEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured and built inside the supplier, so m_20712_ runs with the registry
@@ -90,6 +113,11 @@ public class SmileModEntities {
 			HapEntity.init();
 			ZombieMimicAlternateEntity.init();
 			HappyChaseStalkingEntity.init();
+			Sm1L3Entity.init();
+			Sm1L3a1Entity.init();
+			Sm1L3a2Entity.init();
+			Sm1L3a3Entity.init();
+			Sm1L3GEntity.init();
 		});
 	}
 
@@ -109,5 +137,10 @@ public class SmileModEntities {
 		event.put(HAP.get(), HapEntity.createAttributes().m_22265_());
 		event.put(ZOMBIE_MIMIC_ALTERNATE.get(), ZombieMimicAlternateEntity.createAttributes().m_22265_());
 		event.put(HAPPY_CHASE_STALKING.get(), HappyChaseStalkingEntity.createAttributes().m_22265_());
+		event.put(SM_1_L_3.get(), Sm1L3Entity.createAttributes().m_22265_());
+		event.put(SM_1_L_3A_1.get(), Sm1L3a1Entity.createAttributes().m_22265_());
+		event.put(SM_1_L_3A_2.get(), Sm1L3a2Entity.createAttributes().m_22265_());
+		event.put(SM_1_L_3A_3.get(), Sm1L3a3Entity.createAttributes().m_22265_());
+		event.put(SM_1_L_3_G.get(), Sm1L3GEntity.createAttributes().m_22265_());
 	}
 }

@@ -7,6 +7,11 @@ import net.mcreator.smile.client.renderer.HappyChaseStalkingRenderer;
 import net.mcreator.smile.client.renderer.HappyRenderer;
 import net.mcreator.smile.client.renderer.JumpscareStarterRenderer;
 import net.mcreator.smile.client.renderer.NoSleepRenderer;
+import net.mcreator.smile.client.renderer.Sm1L3GRenderer;
+import net.mcreator.smile.client.renderer.Sm1L3Renderer;
+import net.mcreator.smile.client.renderer.Sm1L3a1Renderer;
+import net.mcreator.smile.client.renderer.Sm1L3a2Renderer;
+import net.mcreator.smile.client.renderer.Sm1L3a3Renderer;
 import net.mcreator.smile.client.renderer.ZombieMimicAlternateRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -33,5 +38,10 @@ public class SmileModEntityRenderers {
 		event.registerEntityRenderer(SmileModEntities.HAP.get(), HapRenderer::new);
 		event.registerEntityRenderer(SmileModEntities.ZOMBIE_MIMIC_ALTERNATE.get(), ZombieMimicAlternateRenderer::new);
 		event.registerEntityRenderer(SmileModEntities.HAPPY_CHASE_STALKING.get(), HappyChaseStalkingRenderer::new);
+		event.registerEntityRenderer(SmileModEntities.SM_1_L_3.get(), Sm1L3Renderer::new);
+		event.registerEntityRenderer(SmileModEntities.SM_1_L_3A_1.get(), Sm1L3a1Renderer::new);
+		event.registerEntityRenderer(SmileModEntities.SM_1_L_3A_2.get(), Sm1L3a2Renderer::new);
+		event.registerEntityRenderer(SmileModEntities.SM_1_L_3A_3.get(), Sm1L3a3Renderer::new);
+		event.registerEntityRenderer(SmileModEntities.SM_1_L_3_G.get(), Sm1L3GRenderer::new);
 	}
 }

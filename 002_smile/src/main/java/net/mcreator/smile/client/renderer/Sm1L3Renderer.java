@@ -1,0 +1,18 @@
+package net.mcreator.smile.client.renderer;
+
+import net.mcreator.smile.client.model.Modelsmile;
+import net.mcreator.smile.entity.Sm1L3Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Sm1L3Renderer extends MobRenderer<Sm1L3Entity, Modelsmile<Sm1L3Entity>> {
+	public Sm1L3Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsmile(context.m_174023_(Modelsmile.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Sm1L3Entity entity) {
+		return new ResourceLocation("smile:textures/entities/sm_1_l_3.png");
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.smile.entity;
+
+import net.mcreator.smile.init.SmileModEntities;
+import net.mcreator.smile.procedures.Sm1L3a1EntityIsHurtProcedure;
+import net.mcreator.smile.procedures.Sm1L3a1ThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Sm1L3a1Entity extends SmileModMonster {
+	public Sm1L3a1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SmileModEntities.SM_1_L_3A_1.get(), world);
+	}
+
+	public Sm1L3a1Entity(EntityType<Sm1L3a1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		Sm1L3a1EntityIsHurtProcedure.execute(this.f_19853_, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		Sm1L3a1ThisEntityKillsAnotherOneProcedure.execute(this.f_19853_, entity);
+	}
+}
