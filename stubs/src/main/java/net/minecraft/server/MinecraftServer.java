@@ -43,10 +43,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tickServer() {
 		tickCount++;
 		overworld.tick();

@@ -2,9 +2,8 @@
 // host fires its RegisterEvent, then read by id.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -15,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> implements Registry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> ids = new java.util.IdentityHashMap<>();
+	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
 
 	public IForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
@@ -46,24 +45,5 @@ public class IForgeRegistry<V> implements Registry<V> {
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	@Override
-	public V m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
 	}
 }

@@ -23,14 +23,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int m_19557_() {
-		return duration;
-	}
-
-	public int m_19564_() {
-		return amplifier;
-	}
-
 	/** One tick: applies the effect when it asks to be, then counts down. Returns whether it lasts. */
 	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {

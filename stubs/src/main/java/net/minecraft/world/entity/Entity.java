@@ -27,10 +27,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -90,10 +86,6 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	/** Slows the entity as a cobweb does; nothing moves here, so only the call is kept. */

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Mob (not the real class): a living entity with experience and an AI
-// switch; no AI runs here.
+// Stand-in for Minecraft's Mob (not the real class): a living entity with experience; no AI runs
+// here.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -16,13 +15,5 @@ public abstract class Mob extends LivingEntity {
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
-	}
-
-	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 }

@@ -41,10 +41,6 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public int m_46215_(Key<IntegerValue> key) {
-		return m_46170_(key).m_46288_();
-	}
-
 	/** Any rule, for the console. */
 	public Value<?> getRule(Key<?> key) {
 		return rules.get(key);
@@ -65,10 +61,6 @@ public class GameRules {
 
 		public String m_46328_() {
 			return id;
-		}
-
-		public Category m_46332_() {
-			return category;
 		}
 
 		@Override

@@ -33,10 +33,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 13000;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public abstract MinecraftServer m_7654_();
 
 	public abstract boolean m_7967_(Entity entity);

@@ -5,18 +5,7 @@ package net.minecraft.world.item.enchantment;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class Enchantment {
-	private final Rarity rarity;
-	public final EnchantmentCategory f_44672_;
-	protected final EquipmentSlot[] slots;
-
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.f_44672_ = category;
-		this.slots = slots;
-	}
-
-	public Rarity m_44699_() {
-		return rarity;
 	}
 
 	public final boolean m_44695_(Enchantment other) {

@@ -24,10 +24,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return children.get(name);
-	}
-
 	public ModelPart bake(String name) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((childName, child) -> baked.put(childName, child.bake(childName)));
