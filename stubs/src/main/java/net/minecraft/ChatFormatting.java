@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum ChatFormatting {
-	BOLD, ITALIC, UNDERLINE, RED, DARK_RED, WHITE
+	BOLD
 }

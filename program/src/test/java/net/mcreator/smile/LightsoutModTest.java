@@ -26,7 +26,7 @@ class LightsoutModTest {
 		Console.server();
 		assertSame(LightsoutModSounds.ENTITY_SMILER_IDLE.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lightsout:entity.smiler.idle")));
 		assertSame(SmileModSounds.JUMPSCARES.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("smile:jumpscares")));
-		assertEquals(32, LightsoutModPaintings.MIRROR.get().m_218909_());
+		assertSame(LightsoutModPaintings.MIRROR.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("lightsout:mirror")));
 		assertSame(LightsoutModParticleTypes.FIREFLY.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("lightsout:firefly")));
 		assertSame(LightsoutModEnchantments.SOUL_STEAL.get(), ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation("lightsout:soul_steal")));
 		assertSame(SmileModMobEffects.WATCHED.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("smile:watched")));

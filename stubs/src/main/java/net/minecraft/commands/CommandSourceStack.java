@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's CommandSourceStack (not the real class): where, as whom and in which
-// level a command runs.
+// level a command runs; the stand-in only prints commands, so none of it is kept.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -10,17 +10,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
-	private final ServerLevel level;
-	private final int permissionLevel;
-	private final Entity entity;
-
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String name, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this.position = position;
-		this.level = level;
-		this.permissionLevel = permissionLevel;
-		this.entity = entity;
 	}
 
 	public CommandSourceStack m_81324_() {

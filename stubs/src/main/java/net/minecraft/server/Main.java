@@ -208,7 +208,7 @@ public class Main {
 	}
 
 	private static ServerPlayer player() {
-		return server.m_6846_().m_11314_().get(0);
+		return server.getPlayerList().m_11314_().get(0);
 	}
 
 	private static String arg(String[] args, int index) {

@@ -27,12 +27,8 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public PlayerList m_6846_() {
-		return playerList;
-	}
-
 	public PlayerList getPlayerList() {
-		return m_6846_();
+		return playerList;
 	}
 
 	public Commands m_129892_() {

@@ -26,7 +26,7 @@ public class ServerPlayer extends Player {
 		super.m_6667_(source);
 		f_20890_ = false;
 		f_20919_ = 0;
-		m_21153_(m_21233_());
+		setHealth(m_21233_());
 		System.out.println("respawned: " + this);
 	}
 }

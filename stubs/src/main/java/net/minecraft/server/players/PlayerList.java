@@ -15,11 +15,7 @@ public class PlayerList {
 		return players;
 	}
 
-	public void m_240416_(Component message, boolean overlay) {
-		System.out.println("chat: " + message.getString());
-	}
-
 	public void broadcastSystemMessage(Component message, boolean overlay) {
-		m_240416_(message, overlay);
+		System.out.println("chat: " + message.getString());
 	}
 }

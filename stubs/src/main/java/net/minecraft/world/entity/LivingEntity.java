@@ -55,12 +55,8 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
-
 	public void setHealth(float health) {
-		m_21153_(health);
+		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
 	public boolean m_21224_() {
@@ -76,7 +72,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_213877_() || m_21224_())
 			return false;
-		m_21153_(m_21223_() - amount);
+		setHealth(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);
 		return true;

@@ -47,7 +47,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, MOBS, DROPS, UPDATES
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -143,10 +143,6 @@ public class GameRules {
 
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
 			return new Type<>(type -> new IntegerValue(type, defaultValue));
-		}
-
-		public int m_46288_() {
-			return value;
 		}
 
 		public void m_151489_(int value, MinecraftServer server) {
