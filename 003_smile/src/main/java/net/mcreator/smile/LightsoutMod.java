@@ -5,10 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.smile.init.LightsoutModBlocks;
 import net.mcreator.smile.init.LightsoutModEnchantments;
+import net.mcreator.smile.init.LightsoutModItems;
+import net.mcreator.smile.init.LightsoutModMenus;
 import net.mcreator.smile.init.LightsoutModPaintings;
 import net.mcreator.smile.init.LightsoutModParticleTypes;
 import net.mcreator.smile.init.LightsoutModSounds;
+import net.mcreator.smile.init.LightsoutModTabs;
 import net.mcreator.smile.init.SmileModBlocks;
 import net.mcreator.smile.init.SmileModEntities;
 import net.mcreator.smile.init.SmileModItems;
@@ -36,7 +40,11 @@ public class LightsoutMod {
 
 	public LightsoutMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LightsoutModTabs.load();
 		LightsoutModSounds.REGISTRY.register(bus);
+		LightsoutModBlocks.REGISTRY.register(bus);
+		LightsoutModItems.REGISTRY.register(bus);
+		LightsoutModMenus.REGISTRY.register(bus);
 		LightsoutModPaintings.REGISTRY.register(bus);
 		LightsoutModParticleTypes.REGISTRY.register(bus);
 		LightsoutModEnchantments.REGISTRY.register(bus);

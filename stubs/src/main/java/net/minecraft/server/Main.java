@@ -1,7 +1,7 @@
 // Stand-in host's launcher (not Minecraft's or Forge's): reads META-INF/mods.toml, builds the @Mod
 // class, puts the mod's @Mod.EventBusSubscriber classes on their buses, fires the lifecycle events,
-// prints what each registry holds, starts a server with one level and one player, then runs the
-// console commands read from standard input, one a line.
+// prints what each registry and tab holds, starts a server with one level and one player, then runs
+// the console commands read from standard input, one a line.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -29,6 +29,7 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -42,12 +43,19 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -137,6 +145,9 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block();
+		modBus.post(colors);
+		colors.colors().forEach((block, color) -> System.out.println("block colour: " + block + " #" + Integer.toHexString(color.m_92566_(block.m_49966_(), null, null, 0))));
 
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
@@ -174,6 +185,13 @@ public class Main {
 					+ String.join(", ", ids)));
 		}
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.m_135782_().m_135815_() + " (" + items.size() + "): " + items.stream().map(Item::toString).collect(Collectors.joining(", "))));
+		Map<CreativeModeTab, List<Item>> modTabs = new LinkedHashMap<>();
+		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) {
+			Item item = ForgeRegistries.ITEMS.getValue(id);
+			if (item.tab() != null)
+				modTabs.computeIfAbsent(item.tab(), tab -> new ArrayList<>()).add(item);
+		}
+		modTabs.forEach((tab, items) -> System.out.println("tab " + tab + " [icon " + tab.m_6976_() + "] (" + items.size() + "): " + items.stream().map(Item::toString).collect(Collectors.joining(", "))));
 	}
 
 	/** Runs one console command; a wrong command or id prints an error line. */
@@ -195,6 +213,13 @@ public class Main {
 			}
 			case "gamerule" -> gamerule(args);
 			case "give" -> give(args);
+			case "attack" -> select(args, 1).forEach(Main::attack);
+			case "tp" -> {
+				player().m_6034_(Double.parseDouble(arg(args, 1)), Double.parseDouble(arg(args, 2)), Double.parseDouble(arg(args, 3)));
+				System.out.println("teleported: " + player() + " to " + player().m_20182_());
+			}
+			case "setblock" -> setblock(args);
+			case "useblock" -> useblock(args);
 			case "render" -> select(args, 1).forEach(Main::render);
 			default -> System.out.println("error: unknown command " + args[0]);
 			}
@@ -293,8 +318,41 @@ public class Main {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg(args, 1)));
 		if (item == null)
 			throw new IllegalArgumentException("unknown item " + args[1]);
-		player().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
-		System.out.println("gave: " + item + " to " + player() + " (" + EquipmentSlot.MAINHAND + ")");
+		EquipmentSlot slot = item instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.MAINHAND;
+		player().m_8061_(slot, new ItemStack(item));
+		System.out.println("gave: " + item + " to " + player() + " (" + slot + ")");
+	}
+
+	/** The player hits the target with its attack damage; a hit that hurts it is the held item's hit. */
+	private static void attack(Entity target) {
+		ServerPlayer player = player();
+		ItemStack held = player.m_21205_();
+		boolean hurt = target.m_6469_(DamageSource.m_19344_(player), (float) player.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_));
+		System.out.println("attacked: " + target + " with " + held + (hurt ? "" : " (no effect)") + (target instanceof LivingEntity living ? ", health " + living.m_21223_() : ""));
+		if (hurt && target instanceof LivingEntity living && !held.m_41619_())
+			held.m_41720_().m_7579_(held, living, player);
+	}
+
+	private static BlockPos pos(String[] args) {
+		return new BlockPos(Double.parseDouble(arg(args, 1)), Double.parseDouble(arg(args, 2)), Double.parseDouble(arg(args, 3)));
+	}
+
+	private static void setblock(String[] args) {
+		BlockPos pos = pos(args);
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(arg(args, 4)));
+		if (block == null)
+			throw new IllegalArgumentException("unknown block " + args[4]);
+		level().m_7731_(pos, block.m_49966_(), 3);
+		System.out.println("set: " + block + " at " + pos);
+	}
+
+	/** The player right-clicks the block at the position. */
+	private static void useblock(String[] args) {
+		BlockPos pos = pos(args);
+		BlockState state = level().m_8055_(pos);
+		if (state.m_60734_() == Blocks.f_50016_)
+			throw new IllegalArgumentException("no block at " + pos);
+		System.out.println("used: " + state + " at " + pos + ": " + state.m_60734_().m_6227_(state, level(), pos, player(), InteractionHand.MAIN_HAND, new BlockHitResult()));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,17 +1,22 @@
 // Stand-in for Minecraft's ServerLevel (not the real class): the one level of the server. It holds
-// the entities and the blocks that differ from air, ticks them, and prints particles.
+// the entities and the blocks that differ from air, ticks them (scheduled block ticks, display
+// ticks, entities inside blocks), and prints particles.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,7 +24,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	/** Each scheduled block tick: where, for which block, and the ticks still to wait. */
+	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final RandomSource random = RandomSource.m_216327_();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -54,13 +62,17 @@ public class ServerLevel extends Level {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (old != state)
+			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
 	}
 
+	/** Destroys the block; with dropBlock, its item falls where it stood. */
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean dropBlock) {
 		BlockState state = m_8055_(pos);
@@ -68,7 +80,14 @@ public class ServerLevel extends Level {
 			return false;
 		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		System.out.println("destroyed: " + state + " at " + pos);
+		if (dropBlock && state.m_60734_().m_5456_() != null)
+			m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
 		return true;
+	}
+
+	@Override
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, delay));
 	}
 
 	@Override
@@ -81,13 +100,42 @@ public class ServerLevel extends Level {
 		return count;
 	}
 
-	/** One tick of the level: time passes and every entity ticks; removed ones leave. */
+	/**
+	 * One tick of the level: time passes; the block ticks that are due run, on blocks still there;
+	 * every block has its display tick; every entity ticks, then is inside the block where it
+	 * stands; removed ones leave.
+	 */
 	public void tick() {
 		dayTime++;
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduledTicks.removeIf(tick -> --tick.delay <= 0 && due.add(tick));
+		for (ScheduledTick tick : due) {
+			BlockState state = m_8055_(tick.pos);
+			if (state.m_60734_() == tick.block)
+				tick.block.m_213897_(state, this, tick.pos, random);
+		}
+		new LinkedHashMap<>(blocks).forEach((pos, state) -> state.m_60734_().m_214162_(state, this, pos, random));
 		for (Entity entity : new ArrayList<>(entities)) {
-			if (!entity.m_213877_())
-				entity.m_6075_();
+			if (entity.m_213877_())
+				continue;
+			entity.m_6075_();
+			BlockPos pos = new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			BlockState state = m_8055_(pos);
+			if (!entity.m_213877_() && state.m_60734_() != Blocks.f_50016_)
+				state.m_60734_().m_7892_(state, this, pos, entity);
 		}
 		entities.removeIf(Entity::m_213877_);
+	}
+
+	private static class ScheduledTick {
+		final BlockPos pos;
+		final Block block;
+		int delay;
+
+		ScheduledTick(BlockPos pos, Block block, int delay) {
+			this.pos = pos;
+			this.block = block;
+			this.delay = delay;
+		}
 	}
 }

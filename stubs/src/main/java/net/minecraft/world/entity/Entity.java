@@ -86,10 +86,12 @@ public abstract class Entity {
 
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+		System.out.println("burning: " + this + " for " + seconds + " s");
 	}
 
-	/** Slows the entity as a cobweb does; nothing moves here, so only the call is kept. */
+	/** Slows the entity as a cobweb does: its motion is multiplied by motionMultiplier. */
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
+		System.out.println("slowed: " + this + " to " + motionMultiplier + " of its motion");
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (not the real class): an entity with attributes, health,
-// effects and equipment, that dies when its health runs out and is removed 20 ticks later.
+// effects and equipment, that dies when its health runs out and is removed 20 ticks later. Each of
+// its ticks starts with a LivingTickEvent on the game's bus.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -16,6 +17,9 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
@@ -96,6 +100,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_6075_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_6075_();
 		activeEffects.values().removeIf(effect -> !effect.m_19552_(this));
 		m_8107_();
@@ -112,8 +117,10 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
+	/** Adds the effect, or renews it; a new one is printed. */
 	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
+		if (activeEffects.put(effect.m_19544_(), effect) == null)
+			System.out.println("effect: " + ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_()) + " on " + this);
 		return true;
 	}
 

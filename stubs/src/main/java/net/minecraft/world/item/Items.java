@@ -24,6 +24,7 @@ public class Items {
 	public static final Item f_42587_ = register("f_42587_");
 	public static final Item f_42613_ = register("f_42613_");
 	public static final Item f_42616_ = register("f_42616_");
+	public static final Item f_42645_ = register("f_42645_");
 	public static final Item f_42740_ = register("f_42740_");
 	public static final Item f_42749_ = register("f_42749_");
 

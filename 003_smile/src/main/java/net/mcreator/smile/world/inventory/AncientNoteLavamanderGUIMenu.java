@@ -1,0 +1,15 @@
+package net.mcreator.smile.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.smile.init.LightsoutModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AncientNoteLavamanderGUIMenu extends LightsoutModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public AncientNoteLavamanderGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(LightsoutModMenus.ANCIENT_NOTE_LAVAMANDER_GUI.get(), id, inv, extraData);
+	}
+}

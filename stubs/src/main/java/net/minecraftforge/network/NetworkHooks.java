@@ -1,0 +1,18 @@
+// Stand-in for Forge's NetworkHooks (not the real class): opens a menu for a player; the server's
+// menu is built by the provider and becomes the player's open menu.
+package net.minecraftforge.network;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int nextContainerId = 1;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(nextContainerId++, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		System.out.println("menu: " + menu + " (" + provider.m_5446_().getString() + ") opened for " + player + " at " + pos);
+	}
+}
