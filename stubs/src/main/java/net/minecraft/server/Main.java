@@ -1,7 +1,8 @@
 // Stand-in host's launcher (not Minecraft's or Forge's): reads META-INF/mods.toml, builds the @Mod
-// class, puts the mod's @Mod.EventBusSubscriber classes on their buses, fires the lifecycle events,
-// prints what each registry and tab holds, starts a server with one level and one player, then runs
-// the console commands read from standard input, one a line.
+// class, puts the mod's @Mod.EventBusSubscriber classes on their buses, fires the lifecycle events
+// (the client's too), prints what each registry and tab holds and what the client binds, starts a
+// server with one level and one player, then runs the console commands read from standard input,
+// one a line.
 package net.minecraft.server;
 
 import java.io.BufferedReader;
@@ -26,7 +27,21 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
+
 import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.network.NetworkHooks;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.core.BlockPos;
@@ -145,6 +160,15 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		ParticleEngine particles = Minecraft.m_91087_().f_91061_;
+		modBus.post(new RegisterParticleProvidersEvent(particles));
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runQueuedWork();
+		list("model layers", layers.keySet().stream().map(Object::toString));
+		list("renderers", RENDERERS.entrySet().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + "=" + e.getValue().getClass().getSimpleName()));
+		list("particle providers", particles.providers.entrySet().stream().map(e -> ForgeRegistries.PARTICLE_TYPES.getKey(e.getKey()) + "=" + e.getValue().getClass().getNestHost().getSimpleName()));
+		list("screens", MenuScreens.SCREENS.keySet().stream().map(type -> ForgeRegistries.MENU_TYPES.getKey(type).toString()));
 		RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block();
 		modBus.post(colors);
 		colors.colors().forEach((block, color) -> System.out.println("block colour: " + block + " #" + Integer.toHexString(color.m_92566_(block.m_49966_(), null, null, 0))));
@@ -154,6 +178,11 @@ public class Main {
 			modBus.post(event);
 			TABS.put(tab, event.getEntries());
 		}
+	}
+
+	private static void list(String what, Stream<String> names) {
+		List<String> sorted = names.sorted().toList();
+		System.out.println(what + " (" + sorted.size() + "): " + String.join(", ", sorted));
 	}
 
 	private static List<String> classNames(URI toml) throws IOException {
@@ -221,6 +250,7 @@ public class Main {
 			case "setblock" -> setblock(args);
 			case "useblock" -> useblock(args);
 			case "render" -> select(args, 1).forEach(Main::render);
+			case "menu" -> menu(args);
 			default -> System.out.println("error: unknown command " + args[0]);
 			}
 		} catch (RuntimeException e) {
@@ -353,6 +383,25 @@ public class Main {
 		if (state.m_60734_() == Blocks.f_50016_)
 			throw new IllegalArgumentException("no block at " + pos);
 		System.out.println("used: " + state + " at " + pos + ": " + state.m_60734_().m_6227_(state, level(), pos, player(), InteractionHand.MAIN_HAND, new BlockHitResult()));
+	}
+
+	/** Opens the menu for the player at its position, as a block would. */
+	private static void menu(String[] args) {
+		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation(arg(args, 1)));
+		if (type == null)
+			throw new IllegalArgumentException("unknown menu " + args[1]);
+		BlockPos pos = new BlockPos(player().m_20185_(), player().m_20186_(), player().m_20189_());
+		NetworkHooks.openScreen(player(), new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(args[1]);
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,8 +1,13 @@
 // Stand-in for Forge's NetworkHooks (not the real class): opens a menu for a player; the server's
-// menu is built by the provider and becomes the player's open menu.
+// menu is built by the provider and becomes the player's open menu, then the client opens its
+// screen with the position as the extra data.
 package net.minecraftforge.network;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -14,5 +19,6 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(nextContainerId++, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		System.out.println("menu: " + menu + " (" + provider.m_5446_().getString() + ") opened for " + player + " at " + pos);
+		MenuScreens.open(menu.m_6772_(), menu.f_38840_, player, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ServerLevel (not the real class): the one level of the server. It holds
 // the entities and the blocks that differ from air, ticks them (scheduled block ticks, display
-// ticks, entities inside blocks), and prints particles.
+// ticks, entities inside blocks), and prints particles, which it sends to the client.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
@@ -93,10 +94,12 @@ public class ServerLevel extends Level {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		System.out.println("particle: " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " at " + x + " " + y + " " + z);
+		Minecraft.m_91087_().f_91061_.add(particle, 0, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		System.out.println("particle: " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at " + x + " " + y + " " + z);
+		Minecraft.m_91087_().f_91061_.add(particle, count, x, y, z, speed, speed, speed);
 		return count;
 	}
 

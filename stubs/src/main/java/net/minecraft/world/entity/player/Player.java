@@ -22,6 +22,11 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	/** Closes the open menu. */
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}

@@ -1,0 +1,14 @@
+package net.mcreator.smile.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbaby_spider<T extends Entity> extends LightsoutModModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lightsout", "modelbaby_spider"), "main");
+
+	public Modelbaby_spider(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Minecraft (not the real class): the client, in the same process as the
+// server: its player, level, keyboard, particles and the screen open on it.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final ClientLevel f_91073_ = new ClientLevel();
+	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
+	public Player f_91074_;
+	public AbstractContainerScreen<?> f_91080_;
+
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+
+	/** Opens the screen in a window of 854 by 480, closing the one open before. */
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		screen.m_6575_(this, 854, 480);
+	}
+}
