@@ -29,13 +29,16 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.core.BlockPos;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -48,6 +51,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -124,8 +128,10 @@ public class Main {
 		}
 		System.out.println("loaded mod " + modId.group(1) + " from " + modClass.getName());
 
+		IForgeRegistry.open(modId.group(1));
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
+		IForgeRegistry.open(null);
 		modBus.post(new EntityAttributeCreationEvent());
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -196,6 +202,7 @@ public class Main {
 			case "gamerule" -> gamerule(args);
 			case "give" -> give(args);
 			case "render" -> select(args, 1).forEach(Main::render);
+			case "place" -> place(args);
 			default -> System.out.println("error: unknown command " + args[0]);
 			}
 		} catch (RuntimeException e) {
@@ -295,6 +302,18 @@ public class Main {
 			throw new IllegalArgumentException("unknown item " + args[1]);
 		player().m_8061_(EquipmentSlot.MAINHAND, new ItemStack(item));
 		System.out.println("gave: " + item + " to " + player() + " (" + EquipmentSlot.MAINHAND + ")");
+	}
+
+	/** Places the configured feature of that id with its origin at x y z, as world generation would. */
+	private static void place(String[] args) {
+		ConfiguredFeature<?, ?> feature = FeatureUtils.CONFIGURED_FEATURES.getValue(new ResourceLocation(arg(args, 1)));
+		if (feature == null)
+			throw new IllegalArgumentException("unknown feature " + args[1]);
+		BlockPos pos = new BlockPos(Integer.parseInt(arg(args, 2)), Integer.parseInt(arg(args, 3)), Integer.parseInt(arg(args, 4)));
+		boolean[] placed = new boolean[1];
+		List<String> blocks = level().placing(() -> placed[0] = feature.place(level(), RandomSource.create(pos.hashCode()), pos));
+		System.out.println((placed[0] ? "placed: " : "placed nothing: ") + args[1] + " at " + pos);
+		blocks.forEach(block -> System.out.println("  block: " + block));
 	}
 
 	@SuppressWarnings("unchecked")

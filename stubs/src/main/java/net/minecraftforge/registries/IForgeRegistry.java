@@ -31,6 +31,20 @@ public class IForgeRegistry<V> implements Registry<V> {
 		ids.put(value, id);
 	}
 
+	/** The mod whose registry events the host is firing, if any. */
+	private static String namespace;
+
+	public static void open(String namespace) {
+		IForgeRegistry.namespace = namespace;
+	}
+
+	/** Registers under the namespace of the mod being loaded; only while its registry events fire. */
+	public void register(String name, V value) {
+		if (namespace == null)
+			throw new IllegalStateException("Registration of " + name + " in " + key.m_135782_() + " outside the registry events");
+		register(new ResourceLocation(namespace, name), value);
+	}
+
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
 	}

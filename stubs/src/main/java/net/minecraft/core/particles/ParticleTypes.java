@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleTypes {
 	public static final SimpleParticleType f_123759_ = register("f_123759_");
+	public static final SimpleParticleType f_123784_ = register("f_123784_");
+	public static final SimpleParticleType f_123785_ = register("f_123785_");
 	public static final SimpleParticleType f_123810_ = register("f_123810_");
 	public static final SimpleParticleType f_123812_ = register("f_123812_");
 	public static final SimpleParticleType f_175830_ = register("f_175830_");

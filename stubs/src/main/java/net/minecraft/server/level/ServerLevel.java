@@ -12,14 +12,19 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+	/** The blocks set while placing a feature, as "block at x y z", else null. */
+	private List<String> placed;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -33,6 +38,26 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return m_7654_();
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
+	}
+
+	/** Runs the placing of a feature; returns the blocks it set, in order. */
+	public List<String> placing(Runnable place) {
+		placed = new ArrayList<>();
+		try {
+			place.run();
+			return placed;
+		} finally {
+			placed = null;
+		}
 	}
 
 	@Override
@@ -53,7 +78,10 @@ public class ServerLevel extends Level {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (placed != null)
+			placed.add(state + " at " + pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else

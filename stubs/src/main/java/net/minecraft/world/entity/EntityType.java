@@ -13,6 +13,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_(null, MobCategory.MISC));
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(null, MobCategory.MISC));
+	public static final EntityType<Entity> f_20479_ = vanilla("f_20479_", Builder.<Entity>m_20704_(null, MobCategory.MONSTER));
+	public static final EntityType<Entity> f_20519_ = vanilla("f_20519_", Builder.<Entity>m_20704_(null, MobCategory.WATER_AMBIENT));
+	public static final EntityType<Entity> f_20549_ = vanilla("f_20549_", Builder.<Entity>m_20704_(null, MobCategory.AMBIENT));
+	public static final EntityType<Entity> f_20556_ = vanilla("f_20556_", Builder.<Entity>m_20704_(null, MobCategory.WATER_AMBIENT));
 
 	private final EntityFactory<T> factory;
 

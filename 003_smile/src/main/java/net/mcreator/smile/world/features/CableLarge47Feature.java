@@ -1,0 +1,20 @@
+package net.mcreator.smile.world.features;
+
+import net.mcreator.smile.procedures.CableLarge1AdditionalGenerationConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class CableLarge47Feature extends TemplateFeature {
+	public static Feature<?> feature() {
+		return new CableLarge47Feature();
+	}
+
+	public CableLarge47Feature() {
+		super("cable_large_47");
+	}
+
+	@Override
+	protected boolean condition(WorldGenLevel world, int x, int y, int z) {
+		return CableLarge1AdditionalGenerationConditionProcedure.execute(world, x, y, z);
+	}
+}

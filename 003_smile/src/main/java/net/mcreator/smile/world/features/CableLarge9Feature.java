@@ -1,0 +1,20 @@
+package net.mcreator.smile.world.features;
+
+import net.mcreator.smile.procedures.CableLarge1AdditionalGenerationConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class CableLarge9Feature extends TemplateFeature {
+	public static Feature<?> feature() {
+		return new CableLarge9Feature();
+	}
+
+	public CableLarge9Feature() {
+		super("cable_large_9");
+	}
+
+	@Override
+	protected boolean condition(WorldGenLevel world, int x, int y, int z) {
+		return CableLarge1AdditionalGenerationConditionProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.smile.world.features;
+
+import net.mcreator.smile.procedures.Cable2BlockAdditionalGenerationConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class CableSmall19Feature extends TemplateFeature {
+	public static Feature<?> feature() {
+		return new CableSmall19Feature();
+	}
+
+	public CableSmall19Feature() {
+		super("cable_small_19");
+	}
+
+	@Override
+	protected boolean condition(WorldGenLevel world, int x, int y, int z) {
+		return Cable2BlockAdditionalGenerationConditionProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.smile.world.features;
+
+import net.mcreator.smile.procedures.LanternAdditionalGenerationConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class Lantern19Feature extends TemplateFeature {
+	public static Feature<?> feature() {
+		return new Lantern19Feature();
+	}
+
+	public Lantern19Feature() {
+		super("lantern_19");
+	}
+
+	@Override
+	protected boolean condition(WorldGenLevel world, int x, int y, int z) {
+		return LanternAdditionalGenerationConditionProcedure.execute(world, x, y, z);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.smile.world.features;
+
+import net.mcreator.smile.procedures.LanternAdditionalGenerationConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class Lantern5Feature extends TemplateFeature {
+	public static Feature<?> feature() {
+		return new Lantern5Feature();
+	}
+
+	public Lantern5Feature() {
+		super("lantern_5");
+	}
+
+	@Override
+	protected boolean condition(WorldGenLevel world, int x, int y, int z) {
+		return LanternAdditionalGenerationConditionProcedure.execute(world, x, y, z);
+	}
+}
