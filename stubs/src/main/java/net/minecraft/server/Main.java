@@ -44,6 +44,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -159,7 +160,7 @@ public class Main {
 		modBus.post(setup);
 		setup.runQueuedWork();
 
-		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+		Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>(ModelLayers.DEFINITIONS);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
@@ -170,7 +171,7 @@ public class Main {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runQueuedWork();
-		list("model layers", layers.keySet().stream().map(Object::toString));
+		list("model layers", layers.keySet().stream().filter(layer -> !ModelLayers.DEFINITIONS.containsKey(layer)).map(Object::toString));
 		list("renderers", RENDERERS.entrySet().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + "=" + e.getValue().getClass().getSimpleName()));
 		list("particle providers", particles.providers.entrySet().stream().map(e -> ForgeRegistries.PARTICLE_TYPES.getKey(e.getKey()) + "=" + e.getValue().getClass().getNestHost().getSimpleName()));
 		list("screens", MenuScreens.SCREENS.keySet().stream().map(type -> ForgeRegistries.MENU_TYPES.getKey(type).toString()));
