@@ -43,11 +43,13 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.network.NetworkHooks;
 
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.ResourceKey;
@@ -175,6 +177,17 @@ public class Main {
 		list("renderers", RENDERERS.entrySet().stream().map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.getKey()) + "=" + e.getValue().getClass().getSimpleName()));
 		list("particle providers", particles.providers.entrySet().stream().map(e -> ForgeRegistries.PARTICLE_TYPES.getKey(e.getKey()) + "=" + e.getValue().getClass().getNestHost().getSimpleName()));
 		list("screens", MenuScreens.SCREENS.keySet().stream().map(type -> ForgeRegistries.MENU_TYPES.getKey(type).toString()));
+		class PlayerRenderer extends LivingEntityRenderer<Player, HumanoidModel<Player>> {
+			PlayerRenderer() {
+				super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+			}
+
+			@Override
+			public ResourceLocation m_5478_(Player player) {
+				return new ResourceLocation("minecraft", "textures/entity/player/wide/steve.png");
+			}
+		}
+		RENDERERS.put(EntityType.f_20532_, new PlayerRenderer());
 		RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block();
 		modBus.post(colors);
 		colors.colors().forEach((block, color) -> System.out.println("block colour: " + block + " #" + Integer.toHexString(color.m_92566_(block.m_49966_(), null, null, 0))));
