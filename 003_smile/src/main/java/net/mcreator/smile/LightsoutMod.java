@@ -7,6 +7,7 @@ import java.util.Map;
 
 import net.mcreator.smile.init.LightsoutModBlocks;
 import net.mcreator.smile.init.LightsoutModEnchantments;
+import net.mcreator.smile.init.LightsoutModEntities;
 import net.mcreator.smile.init.LightsoutModItems;
 import net.mcreator.smile.init.LightsoutModMenus;
 import net.mcreator.smile.init.LightsoutModPaintings;
@@ -43,6 +44,7 @@ public class LightsoutMod {
 		LightsoutModTabs.load();
 		LightsoutModSounds.REGISTRY.register(bus);
 		LightsoutModBlocks.REGISTRY.register(bus);
+		LightsoutModEntities.REGISTRY.register(bus);
 		LightsoutModItems.REGISTRY.register(bus);
 		LightsoutModMenus.REGISTRY.register(bus);
 		LightsoutModPaintings.REGISTRY.register(bus);

@@ -42,6 +42,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -214,6 +216,7 @@ public class Main {
 			case "gamerule" -> gamerule(args);
 			case "give" -> give(args);
 			case "attack" -> select(args, 1).forEach(Main::attack);
+			case "use" -> select(args, 1).forEach(entity -> System.out.println("used: " + entity + ": " + entity.m_6096_(player(), InteractionHand.MAIN_HAND)));
 			case "tp" -> {
 				player().m_6034_(Double.parseDouble(arg(args, 1)), Double.parseDouble(arg(args, 2)), Double.parseDouble(arg(args, 3)));
 				System.out.println("teleported: " + player() + " to " + player().m_20182_());
@@ -272,6 +275,8 @@ public class Main {
 			entity.m_6034_(Double.parseDouble(args[2]), Double.parseDouble(args[3]), Double.parseDouble(args[4]));
 		else
 			entity.m_6034_(player().m_20185_(), player().m_20186_(), player().m_20189_());
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level(), level().m_6436_(mob.m_20183_()), MobSpawnType.COMMAND, null, null);
 		level().m_7967_(entity);
 		if (entity instanceof LivingEntity living)
 			System.out.println("attributes: " + living.attributes().values().stream().map(a -> a.m_22099_().m_22087_() + "=" + a.m_22135_()).collect(Collectors.joining(", ")) + "; health "

@@ -2,7 +2,9 @@
 // entity from; nothing crosses a network here.
 package net.minecraftforge.network;
 
+import net.minecraft.network.protocol.Packet;
+
 public class PlayMessages {
-	public static class SpawnEntity {
+	public static class SpawnEntity implements Packet<Object> {
 	}
 }

@@ -16,12 +16,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
@@ -37,6 +38,11 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
 	}
 
 	public MinecraftServer getServer() {
@@ -107,6 +113,7 @@ public class ServerLevel extends Level {
 	 */
 	public void tick() {
 		dayTime++;
+		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		scheduledTicks.removeIf(tick -> --tick.delay <= 0 && due.add(tick));
 		for (ScheduledTick tick : due) {

@@ -6,9 +6,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
+	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19320_ = new DamageSource("wither");
+	public static final DamageSource f_19321_ = new DamageSource("anvil");
+	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
 	private final String msgId;
 	private final Entity entity;
 
@@ -35,6 +41,11 @@ public class DamageSource {
 
 	/** The entity that caused the damage, or null. */
 	public Entity m_7639_() {
+		return entity;
+	}
+
+	/** The entity that dealt the damage itself: here always the one that caused it. */
+	public Entity m_7640_() {
 		return entity;
 	}
 

@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = register("f_19596_", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19597_ = register("f_19597_", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = register("f_19598_", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19606_ = register("f_19606_", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19607_ = register("f_19607_", MobEffectCategory.BENEFICIAL);

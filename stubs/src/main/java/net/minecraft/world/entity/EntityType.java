@@ -13,11 +13,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = vanilla("player", Builder.<Player>m_20704_(null, MobCategory.MISC));
 	public static final EntityType<ItemEntity> f_20461_ = vanilla("item", Builder.<ItemEntity>m_20704_(null, MobCategory.MISC));
+	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", Builder.<ExperienceOrb>m_20704_(null, MobCategory.MISC));
 
 	private final EntityFactory<T> factory;
+	private final EntityDimensions dimensions;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
 		this.factory = factory;
+		this.dimensions = dimensions;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -31,6 +34,10 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.create(this, level);
 	}
 
+	public EntityDimensions m_20680_() {
+		return dimensions;
+	}
+
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -41,9 +48,10 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	/** Collects how the type is built; sizes, fire and network settings have no effect here. */
+	/** Collects how the type is built; fire and network settings have no effect here. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -54,6 +62,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			dimensions = EntityDimensions.m_20395_(width, height);
 			return this;
 		}
 
@@ -78,7 +87,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, dimensions);
 		}
 	}
 }

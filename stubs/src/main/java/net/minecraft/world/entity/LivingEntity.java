@@ -1,12 +1,14 @@
 // Stand-in for Minecraft's LivingEntity (not the real class): an entity with attributes, health,
 // effects and equipment, that dies when its health runs out and is removed 20 ticks later. Each of
-// its ticks starts with a LivingTickEvent on the game's bus.
+// its ticks starts with a LivingTickEvent on the game's bus, each attack on it with a
+// LivingAttackEvent, and its death with a LivingDeathEvent.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -18,6 +20,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -76,6 +80,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || m_213877_() || m_21224_())
 			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		setHealth(m_21223_() - amount);
 		if (m_21224_())
 			m_6667_(source);
@@ -92,6 +97,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || f_20890_)
 			return;
 		f_20890_ = true;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		System.out.println("died: " + this + " (" + source + ")");
 		Entity killer = source.m_7639_();
 		if (killer != null)
@@ -109,6 +115,39 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_8107_() {
+	}
+
+	/** Nothing swings here, so no attack is ever under way. */
+	public float m_21324_(float partialTick) {
+		return 0;
+	}
+
+	@Override
+	public boolean m_6094_() {
+		return m_6084_();
+	}
+
+	/** Nothing moves here, so pushing others changes nothing. */
+	protected void m_6138_() {
+	}
+
+	/** A living entity makes no sound of its own unless its kind gives one. */
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+
+	/** The experience a killed mob leaves, as one orb. */
+	protected void m_21226_() {
+		if (!f_19853_.m_5776_() && getExperienceReward() > 0)
+			f_19853_.m_7967_(new ExperienceOrb(f_19853_, m_20185_(), m_20186_(), m_20189_(), getExperienceReward()));
+	}
+
+	public int getExperienceReward() {
+		return 0;
 	}
 
 	protected void m_6153_() {

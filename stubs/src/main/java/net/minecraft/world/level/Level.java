@@ -1,7 +1,10 @@
 // Stand-in for Minecraft's Level (not the real class): a world, with its game rules and its time.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -9,6 +12,7 @@ public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules = new GameRules();
 	private final boolean isClientSide;
 	protected long dayTime;
+	protected long gameTime;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -26,6 +30,21 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return isClientSide;
+	}
+
+	/** Every level here is played on normal difficulty. */
+	@Override
+	public Difficulty m_46791_() {
+		return Difficulty.NORMAL;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance(m_46791_());
+	}
+
+	public long m_46467_() {
+		return gameTime;
 	}
 
 	/** Day from sunrise (time 0) until nightfall at 13000 of every 24000 ticks. */

@@ -2,6 +2,8 @@
 // inventory and the menu open for it.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -20,6 +22,18 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/** The player touches every entity that its box, grown by 1 across and 0.5 up and down, meets. */
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		if (f_19853_ instanceof ServerLevel level) {
+			for (Entity entity : level.getEntities()) {
+				if (entity != this && entity.m_20191_().m_82381_(m_20191_().m_82377_(1, 0.5, 1)))
+					entity.m_6123_(this);
+			}
+		}
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Blaze (not the real class): a vanilla kind of mob that the mod names;
+// the stand-in makes none of its own.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Blaze extends Monster {
+	protected Blaze(EntityType<? extends Blaze> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Phantom (not the real class): a vanilla kind of mob that the mod names;
+// the stand-in makes none of its own.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class Phantom extends Mob {
+	protected Phantom(EntityType<? extends Phantom> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Shulker (not the real class): a vanilla kind of mob that the mod names;
+// the stand-in makes none of its own.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.level.Level;
+
+public abstract class Shulker extends AbstractGolem {
+	protected Shulker(EntityType<? extends Shulker> type, Level level) {
+		super(type, level);
+	}
+}

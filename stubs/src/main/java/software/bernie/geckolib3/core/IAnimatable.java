@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib 3's IAnimatable (not the real interface): something with animation
+// controllers.
+package software.bernie.geckolib3.core;
+
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
+public interface IAnimatable {
+	void registerControllers(AnimationData data);
+
+	AnimationFactory getFactory();
+}
