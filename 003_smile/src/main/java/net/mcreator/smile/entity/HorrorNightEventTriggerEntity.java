@@ -1,6 +1,7 @@
 package net.mcreator.smile.entity;
 
 import net.mcreator.smile.init.LightsoutModEntities;
+import net.mcreator.smile.procedures.HorrorNightEventTriggerOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -12,5 +13,11 @@ public class HorrorNightEventTriggerEntity extends LightsoutModMonster {
 
 	public HorrorNightEventTriggerEntity(EntityType<HorrorNightEventTriggerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		HorrorNightEventTriggerOnEntityTickUpdateProcedure.execute(this.f_19853_, this);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.smile.entity;
 
 import net.mcreator.smile.init.LightsoutModEntities;
+import net.mcreator.smile.procedures.PumpkingDeathTimeIsReachedProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -12,5 +13,12 @@ public class PumpkingEntity extends LightsoutModAnimatedMonster {
 
 	public PumpkingEntity(EntityType<PumpkingEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void m_6153_() {
+		super.m_6153_();
+		if (this.f_20919_ == 20)
+			PumpkingDeathTimeIsReachedProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

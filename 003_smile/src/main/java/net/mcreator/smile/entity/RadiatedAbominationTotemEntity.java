@@ -1,8 +1,14 @@
 package net.mcreator.smile.entity;
 
 import net.mcreator.smile.init.LightsoutModEntities;
+import net.mcreator.smile.procedures.RadiatedAbominationTotemOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class RadiatedAbominationTotemEntity extends LightsoutModAnimatedMonster {
@@ -12,5 +18,12 @@ public class RadiatedAbominationTotemEntity extends LightsoutModAnimatedMonster 
 
 	public RadiatedAbominationTotemEntity(EntityType<RadiatedAbominationTotemEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
+		SpawnGroupData spawnData = super.m_6518_(world, difficulty, reason, groupData, tag);
+		RadiatedAbominationTotemOnInitialEntitySpawnProcedure.execute(world, this);
+		return spawnData;
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.smile.entity;
 
 import net.mcreator.smile.init.LightsoutModEntities;
+import net.mcreator.smile.procedures.WarpedGiantEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -12,5 +14,11 @@ public class WarpedGiantEntity extends LightsoutModAnimatedMonster {
 
 	public WarpedGiantEntity(EntityType<WarpedGiantEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		WarpedGiantEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 }

@@ -6,9 +6,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
+	public static final MobEffect f_19593_ = register("f_19593_", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19596_ = register("f_19596_", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19597_ = register("f_19597_", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19598_ = register("f_19598_", MobEffectCategory.BENEFICIAL);
+	public static final MobEffect f_19599_ = register("f_19599_", MobEffectCategory.HARMFUL);
 	public static final MobEffect f_19606_ = register("f_19606_", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19607_ = register("f_19607_", MobEffectCategory.BENEFICIAL);
 	public static final MobEffect f_19609_ = register("f_19609_", MobEffectCategory.BENEFICIAL);

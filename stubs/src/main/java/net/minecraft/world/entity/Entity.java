@@ -30,6 +30,7 @@ public abstract class Entity {
 	public double f_19792_;
 	private EntityDimensions dimensions;
 	private boolean noGravity;
+	private boolean silent;
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
 
@@ -67,6 +68,34 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return new BlockPos(x, y, z);
+	}
+
+	/** Moves the entity to the place, facing the given way; it faces nowhere here. */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	/** Nothing moves here, so a motion given is not kept. */
+	public void m_20334_(double x, double y, double z) {
+	}
+
+	/** The way the entity looks: here always straight ahead, along z. */
+	public Vec3 m_20154_() {
+		return new Vec3(0, 0, 1);
+	}
+
+	public double m_20188_() {
+		return m_20299_(1).f_82480_;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -134,7 +163,8 @@ public abstract class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		System.out.println("sound: " + ForgeRegistries.SOUND_EVENTS.getKey(sound) + " at " + m_20182_());
+		if (!silent)
+			System.out.println("sound: " + ForgeRegistries.SOUND_EVENTS.getKey(sound) + " at " + m_20182_());
 	}
 
 	/** Nothing walks here, so no step is heard. */

@@ -21,6 +21,14 @@ public class ItemStack {
 		return item;
 	}
 
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
 	public boolean m_41619_() {
 		return item == null || count <= 0;
 	}

@@ -5,8 +5,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Level implements LevelAccessor {
 	private final GameRules gameRules = new GameRules();
@@ -24,7 +28,18 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public LevelData m_6106_() {
-		return this::m_46469_;
+		return new LevelData() {
+			@Override
+			public GameRules m_5470_() {
+				return gameRules;
+			}
+
+			/** The stand-in has no weather: it never rains. */
+			@Override
+			public boolean m_6533_() {
+				return false;
+			}
+		};
 	}
 
 	@Override
@@ -54,5 +69,15 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract MinecraftServer m_7654_();
 
+	@Override
 	public abstract boolean m_7967_(Entity entity);
+
+	/** A sound heard around a place, printed as one line. */
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		System.out.println("sound: " + ForgeRegistries.SOUND_EVENTS.getKey(sound) + " (" + source + ") at " + pos);
+	}
+
+	/** A sound played on a client only; the stand-in's level is the server's, so it is not heard. */
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
 }

@@ -13,11 +13,16 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
 	/** The menu open for the player, if any. */
 	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 
 	public Inventory m_150109_() {

@@ -11,5 +11,16 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
+	private double baseDamage = 2;
+	private int knockback;
+
 	protected abstract ItemStack m_7941_();
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
+	}
 }

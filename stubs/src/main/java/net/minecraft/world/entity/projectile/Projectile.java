@@ -16,4 +16,8 @@ public abstract class Projectile extends Entity {
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
+
+	/** Shoots the projectile along the way given; nothing flies here, so it stays where it is. */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+	}
 }

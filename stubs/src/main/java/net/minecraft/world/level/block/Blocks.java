@@ -1,15 +1,26 @@
 // Stand-in for Minecraft's Blocks (not the real class): the vanilla blocks that the mod names; air
-// by its name, the rest under their field names.
+// by its name, the rest under their field names, each with the item that places it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
+	public static final Block f_49992_ = register("f_49992_", Material.f_76278_);
+	public static final Block f_49994_ = register("f_49994_", Material.f_76278_);
 	public static final Block f_50016_ = register("air", Material.f_76296_);
+	public static final Block f_50081_ = register("f_50081_", Material.f_76278_);
+	public static final Block f_50133_ = register("f_50133_", Material.f_76278_);
 	public static final Block f_50134_ = register("f_50134_", Material.f_76278_);
+	public static final Block f_50144_ = register("f_50144_", Material.f_76278_);
+	public static final Block f_50184_ = register("f_50184_", Material.f_76278_);
+	public static final Block f_50185_ = register("f_50185_", Material.f_76278_);
+	public static final Block f_50493_ = register("f_50493_", Material.f_76278_);
+	public static final Block f_50571_ = register("f_50571_", Material.f_76278_);
 	public static final Block f_50652_ = register("f_50652_", Material.f_76278_);
 	public static final Block f_50686_ = register("f_50686_", Material.f_76278_);
 	public static final Block f_50691_ = register("f_50691_", Material.f_76278_);
@@ -22,6 +33,8 @@ public class Blocks {
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		if (block.properties().material() != Material.f_76296_)
+			ForgeRegistries.ITEMS.register(new ResourceLocation(name), new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
