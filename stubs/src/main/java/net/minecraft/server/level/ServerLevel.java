@@ -16,19 +16,23 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	/** Each scheduled block tick: where, for which block, and the ticks still to wait. */
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+	/** The blocks set while placing a feature, as "block at x y z", else null. */
+	private List<String> placed;
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -49,6 +53,21 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return m_7654_();
 	}
 
+	public StructureTemplateManager m_215082_() {
+		return structures;
+	}
+
+	/** Runs the placing of a feature; returns the blocks it set, in order. */
+	public List<String> placing(Runnable place) {
+		placed = new ArrayList<>();
+		try {
+			place.run();
+			return placed;
+		} finally {
+			placed = null;
+		}
+	}
+
 	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
@@ -67,8 +86,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
+		if (placed != null)
+			placed.add(state + " at " + pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
