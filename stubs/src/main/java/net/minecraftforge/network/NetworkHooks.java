@@ -1,6 +1,7 @@
 // Stand-in for Forge's NetworkHooks (not the real class): opens a menu for a player; the server's
 // menu is built by the provider and becomes the player's open menu, then the client opens its
-// screen with the position as the extra data.
+// screen with the position as the extra data. It also builds the message a client makes a mod's
+// entity from, though nothing crosses a network here.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -8,8 +9,10 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -20,5 +23,9 @@ public class NetworkHooks {
 		player.f_36096_ = menu;
 		System.out.println("menu: " + menu + " (" + provider.m_5446_().getString() + ") opened for " + player + " at " + pos);
 		MenuScreens.open(menu.m_6772_(), menu.f_38840_, player, provider.m_5446_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+	}
+
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity();
 	}
 }

@@ -45,13 +45,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	public MinecraftServer getServer() {
-		return m_7654_();
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public MinecraftServer getServer() {
+		return m_7654_();
 	}
 
 	public StructureTemplateManager m_215082_() {
@@ -138,6 +138,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 */
 	public void tick() {
 		dayTime++;
+		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		scheduledTicks.removeIf(tick -> --tick.delay <= 0 && due.add(tick));
 		for (ScheduledTick tick : due) {

@@ -17,11 +17,14 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Entity> f_20519_ = vanilla("f_20519_", Builder.<Entity>m_20704_(null, MobCategory.WATER_AMBIENT));
 	public static final EntityType<Entity> f_20549_ = vanilla("f_20549_", Builder.<Entity>m_20704_(null, MobCategory.AMBIENT));
 	public static final EntityType<Entity> f_20556_ = vanilla("f_20556_", Builder.<Entity>m_20704_(null, MobCategory.WATER_AMBIENT));
+	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", Builder.<ExperienceOrb>m_20704_(null, MobCategory.MISC));
 
 	private final EntityFactory<T> factory;
+	private final EntityDimensions dimensions;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
 		this.factory = factory;
+		this.dimensions = dimensions;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> builder) {
@@ -35,6 +38,10 @@ public class EntityType<T extends Entity> {
 		return factory == null ? null : factory.create(this, level);
 	}
 
+	public EntityDimensions m_20680_() {
+		return dimensions;
+	}
+
 	@Override
 	public String toString() {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
@@ -45,9 +52,10 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	/** Collects how the type is built; sizes, fire and network settings have no effect here. */
+	/** Collects how the type is built; fire and network settings have no effect here. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private EntityDimensions dimensions = EntityDimensions.m_20395_(0.6F, 1.8F);
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -58,6 +66,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
+			dimensions = EntityDimensions.m_20395_(width, height);
 			return this;
 		}
 
@@ -82,7 +91,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, dimensions);
 		}
 	}
 }

@@ -3,11 +3,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface WorldGenLevel extends LevelAccessor {
-	ServerLevel m_6018_();
-
+public interface WorldGenLevel extends ServerLevelAccessor {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }
