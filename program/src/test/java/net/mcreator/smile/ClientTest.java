@@ -7,12 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.smile.entity.TripodEntity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -67,5 +70,49 @@ class ClientTest {
 			String name = Arrays.stream(id.m_135815_().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining());
 			assertEquals(name + "Particle", particle.getClass().getSimpleName());
 		}
+	}
+
+	@Test
+	void eachKindOfRendererDrawsItsEntityWithItsTextureAndModel() {
+		Console.clear();
+		String out = Console.run("summon lightsout:alien 5 64 5", "summon lightsout:destroyer 5 64 5", "summon lightsout:projectile_potion 5 64 5", "summon lightsout:ghost 5 64 5", "render @e");
+		assertTrue(out.contains("with AlienRenderer\n  model: Modelalien, scale 1.0\n  texture: lightsout:textures/entities/alien.png\n  part: body (0 cubes)\n"
+				+ "  texture: lightsout:textures/entities/alien_e.png\n"), out);
+		assertTrue(out.contains("with DestroyerRenderer\n  model: DestroyerModel, animation: lightsout:animations/destroyer.animation.json, scale 1.5\n"
+				+ "  texture: lightsout:textures/entities/destroyer.png\n  part: lightsout:geo/destroyer.geo.json (0 cubes)\n  texture: lightsout:textures/entities/destroyer_e.png\n"), out);
+		assertTrue(out.contains("with ThrownItemRenderer\n  texture: minecraft:textures/atlas/blocks.png\n  item: "), out);
+		assertTrue(out.contains("with GhostRenderer\n  model: Modelghost, scale 1.0\n  texture: lightsout:textures/entities/ghost.png\n"), out);
+		assertFalse(out.contains("ghost_steve_invis") || out.contains("error"), out);
+	}
+
+	@Test
+	void theTripodIsDrawnWithTheTextureItsSyncedDataNames() {
+		Console.clear();
+		Console.run("summon lightsout:tripod 5 64 5");
+		TripodEntity tripod = (TripodEntity) Console.server().m_129783_().getEntities().stream().filter(TripodEntity.class::isInstance).findFirst().orElseThrow();
+		tripod.setTexture("tripod_red");
+		assertTrue(Console.run("render @e[type=lightsout:tripod]").contains("  texture: lightsout:textures/entities/tripod_red.png\n"));
+	}
+
+	@Test
+	void everyEntityTypeOfTheModIsDrawnByItsRenderer() {
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			Console.clear();
+			String out = Console.run("summon " + id + " 50 64 50", "render @e[type=" + id + "]");
+			assertTrue(out.contains("\n  texture: ") || out.contains("error: no entity matches"), out);
+			assertFalse(out.contains("no renderer"), out);
+		}
+	}
+
+	@Test
+	void theStartListsEveryRendererLayerParticleProviderAndScreen() throws Exception {
+		Process start = new ProcessBuilder(ProcessHandle.current().info().command().orElse("java"), "-cp", System.getProperty("java.class.path"), "net.minecraft.server.Main").redirectErrorStream(true).start();
+		start.getOutputStream().close();
+		String out = new String(start.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(0, start.waitFor(), out);
+		for (String list : List.of("model layers (93): ", "renderers (551): ", "particle providers (13): ", "screens (64): "))
+			assertTrue(out.contains("\n" + list), list);
+		assertTrue(out.contains("lightsout:projectile_potion=ThrownItemRenderer, "), out);
+		assertTrue(out.contains("lightsout:sand=SandParticle, "), out);
 	}
 }

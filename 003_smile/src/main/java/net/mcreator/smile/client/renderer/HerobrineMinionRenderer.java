@@ -1,0 +1,29 @@
+package net.mcreator.smile.client.renderer;
+
+import net.mcreator.smile.entity.HerobrineMinionEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HerobrineMinionRenderer extends HumanoidMobRenderer<HerobrineMinionEntity, HumanoidModel<HerobrineMinionEntity>> {
+	public HerobrineMinionRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new EyesLayer<HerobrineMinionEntity, HumanoidModel<HerobrineMinionEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("lightsout:textures/entities/herobrine_e.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HerobrineMinionEntity entity) {
+		return new ResourceLocation("lightsout:textures/entities/herobrine.png");
+	}
+}

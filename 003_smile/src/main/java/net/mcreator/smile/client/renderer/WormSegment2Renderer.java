@@ -1,0 +1,18 @@
+package net.mcreator.smile.client.renderer;
+
+import net.mcreator.smile.client.model.Modelworm_segment;
+import net.mcreator.smile.entity.WormSegment2Entity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WormSegment2Renderer extends MobRenderer<WormSegment2Entity, Modelworm_segment<WormSegment2Entity>> {
+	public WormSegment2Renderer(EntityRendererProvider.Context context) {
+		super(context, new Modelworm_segment(context.m_174023_(Modelworm_segment.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WormSegment2Entity entity) {
+		return new ResourceLocation("lightsout:textures/entities/worm_segment_2.png");
+	}
+}

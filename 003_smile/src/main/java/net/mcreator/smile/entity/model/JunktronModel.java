@@ -1,0 +1,9 @@
+package net.mcreator.smile.entity.model;
+
+import net.mcreator.smile.entity.JunktronEntity;
+
+public class JunktronModel extends LightsoutModGeoModel<JunktronEntity> {
+	public JunktronModel() {
+		super("junktron");
+	}
+}

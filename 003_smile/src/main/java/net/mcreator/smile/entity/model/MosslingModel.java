@@ -1,0 +1,9 @@
+package net.mcreator.smile.entity.model;
+
+import net.mcreator.smile.entity.MosslingEntity;
+
+public class MosslingModel extends LightsoutModGeoModel<MosslingEntity> {
+	public MosslingModel() {
+		super("mossling");
+	}
+}

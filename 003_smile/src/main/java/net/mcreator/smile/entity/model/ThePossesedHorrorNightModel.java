@@ -1,0 +1,9 @@
+package net.mcreator.smile.entity.model;
+
+import net.mcreator.smile.entity.ThePossesedHorrorNightEntity;
+
+public class ThePossesedHorrorNightModel extends LightsoutModGeoModel<ThePossesedHorrorNightEntity> {
+	public ThePossesedHorrorNightModel() {
+		super("the_possesed_horror_night");
+	}
+}
