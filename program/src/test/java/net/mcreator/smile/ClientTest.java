@@ -54,9 +54,9 @@ class ClientTest {
 		Player player = Console.server().getPlayerList().m_11314_().get(0);
 		Minecraft minecraft = Minecraft.m_91087_();
 		assertTrue(minecraft.f_91068_.sendRepeatsToGui);
-		assertFalse(minecraft.f_91080_.m_7933_(65, 0, 0));
+		assertFalse(minecraft.screen.m_7933_(65, 0, 0));
 		assertNotNull(player.f_36096_);
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
+		assertTrue(minecraft.screen.m_7933_(256, 0, 0));
 		assertNull(player.f_36096_);
 	}
 
@@ -66,7 +66,7 @@ class ClientTest {
 		for (ResourceLocation id : ForgeRegistries.PARTICLE_TYPES.getKeys()) {
 			if (!id.m_135827_().equals("lightsout"))
 				continue;
-			Particle particle = Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(id), 0, 64, 0, 0, 0, 0);
+			Particle particle = Minecraft.m_91087_().particleEngine.create((SimpleParticleType) ForgeRegistries.PARTICLE_TYPES.getValue(id), 0, 64, 0, 0, 0, 0);
 			String name = Arrays.stream(id.m_135815_().split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining());
 			assertEquals(name + "Particle", particle.getClass().getSimpleName());
 		}

@@ -10,20 +10,20 @@ import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final ClientLevel f_91073_ = new ClientLevel();
-	public final ParticleEngine f_91061_ = new ParticleEngine(f_91073_);
+	public final ClientLevel level = new ClientLevel();
+	public final ParticleEngine particleEngine = new ParticleEngine(level);
 	public Player f_91074_;
-	public AbstractContainerScreen<?> f_91080_;
+	public AbstractContainerScreen<?> screen;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
 
 	/** Opens the screen in a window of 854 by 480, closing the one open before. */
-	public void m_91152_(AbstractContainerScreen<?> screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
-		f_91080_ = screen;
-		screen.m_6575_(this, 854, 480);
+	public void setScreen(AbstractContainerScreen<?> screen) {
+		if (this.screen != null)
+			this.screen.m_7379_();
+		this.screen = screen;
+		screen.init(this, 854, 480);
 	}
 }

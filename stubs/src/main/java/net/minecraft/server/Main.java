@@ -170,7 +170,7 @@ public class Main {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		ParticleEngine particles = Minecraft.m_91087_().f_91061_;
+		ParticleEngine particles = Minecraft.m_91087_().particleEngine;
 		modBus.post(new RegisterParticleProvidersEvent(particles));
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);

@@ -26,7 +26,7 @@ public class RenderSystem {
 		TEXTURES.put(slot, texture);
 	}
 
-	public static ResourceLocation m_157411_(int slot) {
+	public static ResourceLocation shaderTexture(int slot) {
 		return TEXTURES.get(slot);
 	}
 }

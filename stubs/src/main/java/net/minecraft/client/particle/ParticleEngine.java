@@ -44,7 +44,7 @@ public class ParticleEngine {
 
 	/** Builds the particle through its type's provider; null where the type has none. */
 	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public <T extends ParticleOptions> Particle create(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
@@ -53,7 +53,7 @@ public class ParticleEngine {
 	public void add(ParticleOptions options, int count, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle particle = null;
 		for (int i = 0; i < Math.max(count, 1); i++)
-			particle = m_107370_(options, x, y, z, xSpeed, ySpeed, zSpeed);
+			particle = create(options, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)
 			System.out.println("client particle: " + particle.getClass().getSimpleName() + " x" + Math.max(count, 1));
 	}

@@ -122,12 +122,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		System.out.println("particle: " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " at " + x + " " + y + " " + z);
-		Minecraft.m_91087_().f_91061_.add(particle, 0, x, y, z, xSpeed, ySpeed, zSpeed);
+		Minecraft.m_91087_().particleEngine.add(particle, 0, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		System.out.println("particle: " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " x" + count + " at " + x + " " + y + " " + z);
-		Minecraft.m_91087_().f_91061_.add(particle, count, x, y, z, speed, speed, speed);
+		Minecraft.m_91087_().particleEngine.add(particle, count, x, y, z, speed, speed, speed);
 		return count;
 	}
 

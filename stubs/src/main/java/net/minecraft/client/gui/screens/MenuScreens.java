@@ -39,7 +39,7 @@ public class MenuScreens {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = player;
 		AbstractContainerScreen<T> screen = constructor.m_96214_(type.create(containerId, player.m_150109_(), extraData), player.m_150109_(), title);
-		minecraft.m_91152_(screen);
+		minecraft.setScreen(screen);
 		System.out.println("screen: " + screen.getClass().getSimpleName() + " for " + ForgeRegistries.MENU_TYPES.getKey(type));
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 	}

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
+	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	protected LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -31,7 +31,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+		return layers.add(layer);
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
@@ -48,7 +48,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_.m_6973_(entity, 0, 0, partialTicks, 0, 0);
 		if (m_5933_(entity))
 			f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight, 0, 1, 1, 1, 1);
-		for (RenderLayer<T, M> layer : f_115291_)
+		for (RenderLayer<T, M> layer : layers)
 			layer.m_6494_(poseStack, buffer, packedLight, entity, 0, 0, partialTicks, 0, 0, 0);
 	}
 }

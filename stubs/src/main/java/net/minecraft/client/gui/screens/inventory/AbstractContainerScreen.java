@@ -11,28 +11,26 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected final T f_97732_;
 	protected final Component f_96539_;
 	protected Minecraft f_96541_;
-	public int f_96543_, f_96544_;
+	public int width, height;
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97735_, f_97736_;
 
 	protected AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.f_97732_ = menu;
 		this.f_96539_ = title;
 	}
 
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
+	public final void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
-		this.f_96543_ = width;
-		this.f_96544_ = height;
+		this.width = width;
+		this.height = height;
 		m_7856_();
 	}
 
 	protected void m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2;
-		f_97736_ = (f_96544_ - f_97727_) / 2;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
@@ -55,7 +53,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	}
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		System.out.println("  draw: " + RenderSystem.m_157411_(0) + " " + width + "x" + height + " at " + x + " " + y);
+		System.out.println("  draw: " + RenderSystem.shaderTexture(0) + " " + width + "x" + height + " at " + x + " " + y);
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
