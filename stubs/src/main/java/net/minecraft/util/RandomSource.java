@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource (not the real interface): a source of random numbers.
+// Stand-in for Minecraft's RandomSource (not the real interface): the level's random numbers.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -9,6 +9,10 @@ public interface RandomSource {
 
 	/** An int from 0 (included) to bound (excluded). */
 	int m_188503_(int bound);
+
+	static RandomSource m_216327_() {
+		return create(new Random().nextLong());
+	}
 
 	static RandomSource create(long seed) {
 		Random random = new Random(seed);

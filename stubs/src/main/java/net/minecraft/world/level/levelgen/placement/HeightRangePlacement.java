@@ -7,4 +7,8 @@ public class HeightRangePlacement extends PlacementModifier {
 	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
 		return new HeightRangePlacement();
 	}
+
+	public static HeightRangePlacement m_191692_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement();
+	}
 }
