@@ -35,8 +35,8 @@ public class ForgeRegistries {
 	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new IForgeRegistry<>("creative_mode_tab");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu");
 
-	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, BLOCKS, MOB_EFFECTS, ENTITY_TYPES, ITEMS, ENCHANTMENTS, PARTICLE_TYPES, PAINTING_VARIANTS, FEATURES,
-			TREE_DECORATOR_TYPES, BIOMES, CREATIVE_MODE_TABS, MENU_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, BLOCKS, MOB_EFFECTS, ENTITY_TYPES, ITEMS, ENCHANTMENTS, PARTICLE_TYPES, PAINTING_VARIANTS, FEATURES, TREE_DECORATOR_TYPES, BIOMES,
+			CREATIVE_MODE_TABS, MENU_TYPES);
 
 	@SuppressWarnings("unchecked")
 	static <B> IForgeRegistry<B> byKey(ResourceKey<? extends Registry<B>> key) {

@@ -44,13 +44,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server;
 	}
 
-	public MinecraftServer getServer() {
-		return m_7654_();
-	}
-
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public MinecraftServer getServer() {
+		return m_7654_();
 	}
 
 	public StructureTemplateManager m_215082_() {
@@ -88,9 +88,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (placed != null)
 			placed.add(state + " at " + pos);
-		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
@@ -135,6 +135,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	 */
 	public void tick() {
 		dayTime++;
+		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		scheduledTicks.removeIf(tick -> --tick.delay <= 0 && due.add(tick));
 		for (ScheduledTick tick : due) {

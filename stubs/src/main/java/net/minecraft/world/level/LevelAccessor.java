@@ -4,6 +4,9 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -13,7 +16,13 @@ public interface LevelAccessor {
 
 	boolean m_5776_();
 
+	Difficulty m_46791_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
 	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7967_(Entity entity);
 
 	boolean m_46961_(BlockPos pos, boolean dropBlock);
 

@@ -1,32 +1,41 @@
 // Stand-in for Minecraft's Blocks (not the real class): the vanilla blocks that the mod names; air
-// by its name, the rest under their field names.
+// by its name, the rest under their field names, each with the item that places it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
-	public static final Block f_50016_ = register("air", Material.f_76296_);
+	public static final Block f_49992_ = register("f_49992_", Material.f_76278_);
 	public static final Block f_49994_ = register("f_49994_", Material.f_76278_);
 	public static final Block f_49995_ = register("f_49995_", Material.f_76278_);
 	public static final Block f_49996_ = register("f_49996_", Material.f_76278_);
 	public static final Block f_49997_ = register("f_49997_", Material.f_76278_);
 	public static final Block f_49999_ = register("f_49999_", Material.f_76278_);
+	public static final Block f_50016_ = register("air", Material.f_76296_);
 	public static final Block f_50050_ = register("f_50050_", Material.f_76278_);
 	public static final Block f_50059_ = register("f_50059_", Material.f_76278_);
 	public static final Block f_50069_ = register("f_50069_", Material.f_76278_);
+	public static final Block f_50081_ = register("f_50081_", Material.f_76278_);
 	public static final Block f_50089_ = register("f_50089_", Material.f_76278_);
 	public static final Block f_50122_ = register("f_50122_", Material.f_76278_);
+	public static final Block f_50133_ = register("f_50133_", Material.f_76278_);
 	public static final Block f_50134_ = register("f_50134_", Material.f_76278_);
+	public static final Block f_50144_ = register("f_50144_", Material.f_76278_);
 	public static final Block f_50173_ = register("f_50173_", Material.f_76278_);
+	public static final Block f_50184_ = register("f_50184_", Material.f_76278_);
+	public static final Block f_50185_ = register("f_50185_", Material.f_76278_);
 	public static final Block f_50228_ = register("f_50228_", Material.f_76278_);
 	public static final Block f_50264_ = register("f_50264_", Material.f_76278_);
 	public static final Block f_50334_ = register("f_50334_", Material.f_76278_);
 	public static final Block f_50440_ = register("f_50440_", Material.f_76278_);
 	public static final Block f_50451_ = register("f_50451_", Material.f_76278_);
 	public static final Block f_50493_ = register("f_50493_", Material.f_76278_);
+	public static final Block f_50571_ = register("f_50571_", Material.f_76278_);
 	public static final Block f_50626_ = register("f_50626_", Material.f_76296_);
 	public static final Block f_50627_ = register("f_50627_", Material.f_76296_);
 	public static final Block f_50652_ = register("f_50652_", Material.f_76278_);
@@ -54,6 +63,8 @@ public class Blocks {
 	private static Block register(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
+		if (block.properties().material() != Material.f_76296_)
+			ForgeRegistries.ITEMS.register(new ResourceLocation(name), new BlockItem(block, new Item.Properties()));
 		return block;
 	}
 }
