@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.smile.init.LightsoutModBiomes;
 import net.mcreator.smile.init.LightsoutModBlocks;
 import net.mcreator.smile.init.LightsoutModEnchantments;
 import net.mcreator.smile.init.LightsoutModEntities;
@@ -52,6 +53,7 @@ public class LightsoutMod {
 		LightsoutModParticleTypes.REGISTRY.register(bus);
 		LightsoutModEnchantments.REGISTRY.register(bus);
 		LightsoutModFeatures.REGISTRY.register(bus);
+		LightsoutModBiomes.REGISTRY.register(bus);
 		SmileModSounds.REGISTRY.register(bus);
 		SmileModMobEffects.REGISTRY.register(bus);
 		SmileModBlocks.REGISTRY.register(bus);

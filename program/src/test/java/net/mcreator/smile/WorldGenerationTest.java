@@ -13,10 +13,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldGenerationTest {
 	@Test
-	void theStartRegistersEveryFeature() {
+	void theStartRegistersEveryFeatureTheFiveBiomesAndTheTreeDecorators() {
 		Console.server();
 		assertEquals(900, ForgeRegistries.FEATURES.getKeys().stream().filter(id -> id.m_135827_().equals("lightsout")).count());
 		assertTrue(ForgeRegistries.FEATURES.containsKey(new ResourceLocation("lightsout:ancient_chamber_56")));
+		assertEquals("[lightsout:flesh_pit, lightsout:haunted_hollows, lightsout:mushroom_forest, lightsout:shadow_desert, lightsout:shadow_forest]",
+				ForgeRegistries.BIOMES.getKeys().toString());
+		assertEquals("[lightsout:flesh_pit_tree_leave_decorator, lightsout:flesh_pit_tree_trunk_decorator]", ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().toString());
 	}
 
 	@Test
