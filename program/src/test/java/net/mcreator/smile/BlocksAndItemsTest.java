@@ -63,6 +63,17 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
+	void theSoulSwordBurstsOnEveryHitAndOnlyGhostsMayDropEctoplasm() {
+		String out = Console.run("give lightsout:soul_sword", "summon smile:happy 3 64 3", "attack @e[type=smile:happy]");
+		assertTrue(out.contains("particle: minecraft:f_123746_ x5 at 3.0 64.0 3.0\nsound: minecraft:particle.soul_escape (PLAYERS) at 3 64 3"), out);
+		String drops = "";
+		for (int hit = 0; hit < 20; hit++)
+			drops += Console.run("summon lightsout:ghost 3 64 3", "attack @e[type=lightsout:ghost]", "kill @e[type=lightsout:ghost]");
+		assertTrue(drops.contains("[lightsout:ectoplasm x1]"), drops);
+		assertFalse(out.contains("ectoplasm"), out);
+	}
+
+	@Test
 	void aNoteOpensItsMenuAtItsPositionAndAnEmptyPlaceIsAnError() {
 		String out = Console.run("setblock 1 64 1 lightsout:ancient_note_faces", "useblock 1 64 1", "useblock 5 64 5");
 		assertTrue(out.contains("menu: lightsout:ancient_note_faces_gui #"), out);

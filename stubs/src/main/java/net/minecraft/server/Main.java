@@ -106,7 +106,7 @@ public class Main {
 
 	private static void bootstrap() throws ClassNotFoundException {
 		for (String holder : List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-				"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.GameRules"))
+				"net.minecraft.core.particles.ParticleTypes", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.entity.EntityType", "net.minecraft.world.level.GameRules"))
 			Class.forName(holder, true, Main.class.getClassLoader());
 		DefaultAttributes.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
 	}

@@ -1,6 +1,7 @@
 package net.mcreator.smile.init;
 
 import net.mcreator.smile.item.HellfireSwordItem;
+import net.mcreator.smile.item.SoulSwordItem;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.Mob;
@@ -87,6 +88,7 @@ public class LightsoutModItems {
 	public static final RegistryObject<Item> WATERMELON_CANDY = item("watermelon_candy", LightsoutModTabs.TAB_LO_ITEMS);
 	public static final RegistryObject<Item> WHITE_PEARLS = item("white_pearls", LightsoutModTabs.TAB_LO_ITEMS);
 	public static final RegistryObject<Item> WIND_ESSENCE = item("wind_essence", LightsoutModTabs.TAB_LO_ITEMS);
+	public static final RegistryObject<Item> SOUL_SWORD = REGISTRY.register("soul_sword", () -> new SoulSwordItem());
 	public static final RegistryObject<Item> HELLFIRE_SWORD = REGISTRY.register("hellfire_sword", () -> new HellfireSwordItem());
 	public static final RegistryObject<Item> SCARECROW = block(LightsoutModBlocks.SCARECROW, LightsoutModTabs.TAB_LO_BLOCKS);
 	public static final RegistryObject<Item> JACK_O_SCARECROW = block(LightsoutModBlocks.JACK_O_SCARECROW, LightsoutModTabs.TAB_LO_BLOCKS);
