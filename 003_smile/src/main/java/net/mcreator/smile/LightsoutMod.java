@@ -5,9 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.smile.init.LightsoutModBiomes;
 import net.mcreator.smile.init.LightsoutModBlocks;
 import net.mcreator.smile.init.LightsoutModEnchantments;
 import net.mcreator.smile.init.LightsoutModEntities;
+import net.mcreator.smile.init.LightsoutModFeatures;
 import net.mcreator.smile.init.LightsoutModItems;
 import net.mcreator.smile.init.LightsoutModMenus;
 import net.mcreator.smile.init.LightsoutModPaintings;
@@ -50,6 +52,8 @@ public class LightsoutMod {
 		LightsoutModPaintings.REGISTRY.register(bus);
 		LightsoutModParticleTypes.REGISTRY.register(bus);
 		LightsoutModEnchantments.REGISTRY.register(bus);
+		LightsoutModFeatures.REGISTRY.register(bus);
+		LightsoutModBiomes.REGISTRY.register(bus);
 		SmileModSounds.REGISTRY.register(bus);
 		SmileModMobEffects.REGISTRY.register(bus);
 		SmileModBlocks.REGISTRY.register(bus);

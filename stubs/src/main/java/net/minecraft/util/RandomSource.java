@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource (not the real interface): a source of random numbers.
+// Stand-in for Minecraft's RandomSource (not the real interface): the level's random numbers.
 package net.minecraft.util;
 
 import java.util.Random;
