@@ -63,13 +63,16 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void theSoulSwordBurstsOnEveryHitAndOnlyGhostsMayDropEctoplasm() {
+	void theSoulSwordBurstsOnEveryHitAndOnlyGhostsMayDropOneEctoplasmAHit() {
 		String out = Console.run("give lightsout:soul_sword", "summon smile:happy 3 64 3", "attack @e[type=smile:happy]");
 		assertTrue(out.contains("particle: minecraft:f_123746_ x5 at 3.0 64.0 3.0\nsound: minecraft:particle.soul_escape (PLAYERS) at 3 64 3"), out);
-		String drops = "";
-		for (int hit = 0; hit < 20; hit++)
-			drops += Console.run("summon lightsout:ghost 3 64 3", "attack @e[type=lightsout:ghost]", "kill @e[type=lightsout:ghost]");
-		assertTrue(drops.contains("[lightsout:ectoplasm x1]"), drops);
+		long most = 0;
+		for (int hit = 0; hit < 30; hit++) {
+			Console.run("summon lightsout:blanked_ghost 3 64 3");
+			most = Math.max(most, Console.run("attack @e[type=lightsout:blanked_ghost]").lines().filter(line -> line.contains("[lightsout:ectoplasm x1]")).count());
+			Console.run("kill @e[type=lightsout:blanked_ghost]");
+		}
+		assertEquals(1, most);
 		assertFalse(out.contains("ectoplasm"), out);
 	}
 

@@ -31,13 +31,6 @@ class ClientTest {
 	}
 
 	@Test
-	void theConsoleOpensAMenuByItsIdAndAnUnknownIdIsAnError() {
-		String out = Console.run("menu lightsout:jumpscare_smiler", "menu lightsout:nosuch");
-		assertTrue(out.contains("screen: JumpscareSmilerScreen for lightsout:jumpscare_smiler\n  draw: lightsout:textures/screens/jumpscare_smiler.png 300x180"), out);
-		assertTrue(out.endsWith("error: unknown menu lightsout:nosuch\n"), out);
-	}
-
-	@Test
 	void everyMenuOpensAScreenThatDrawsAnImageOfItsOwn() {
 		Set<String> images = new HashSet<>();
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys()) {

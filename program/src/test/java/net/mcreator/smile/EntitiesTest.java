@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.smile.entity.FleshHandEntity;
+import net.mcreator.smile.entity.KingSlimeEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -22,27 +25,78 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyEntityTypeSummonsAndEachLivingOneReportsItsHealth() {
+	void everyEntityTypeSummonsWithoutAnErrorAndEachLivingOneReportsItsHealth() {
 		Console.server();
+		StringBuilder out = new StringBuilder();
 		long living = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("lightsout"))
-				.filter(id -> Console.run("summon " + id + " 50 64 50").contains("attributes:")).count();
+				.filter(id -> {
+					String summoned = Console.run("summon " + id + " 50 64 50");
+					out.append(summoned);
+					return summoned.contains("attributes:");
+				}).count();
+		assertEquals(List.of(), out.toString().lines().filter(line -> line.startsWith("error") || line.contains("Exception")).toList());
 		assertEquals(498, living);
-		String out = Console.run("summon lightsout:tripod 50 64 50", "summon lightsout:nosuch");
-		assertTrue(out.contains("generic.max_health=200.0") && out.contains("; health 200.0"), out);
-		assertTrue(out.contains("error: unknown entity type lightsout:nosuch"), out);
+		String tripod = Console.run("summon lightsout:tripod 50 64 50", "summon lightsout:nosuch");
+		assertTrue(tripod.contains("generic.max_health=200.0") && tripod.contains("; health 200.0"), tripod);
+		assertTrue(tripod.contains("error: unknown entity type lightsout:nosuch"), tripod);
 	}
 
 	@Test
 	void theKingSlimeDropsItsLootWhenItsDeathTimeIsReachedAndTheWarpedGiantOnlyWhenSomeoneKilledIt() {
 		String out = Console.run("summon lightsout:king_slime 5 64 5", "kill @e[type=lightsout:king_slime]", "tick 19");
 		assertFalse(out.contains("defeated"), out);
-		out = Console.run("tick 6");
+		out = Console.run("tick 6").replaceAll(" #\\d+", "");
 		assertTrue(out.contains("command: tellraw @a {\"text\":\"King Slime has been defeated!\",\"color\":\"red\"}"), out);
-		assertTrue(out.contains("[minecraft:f_42518_ x1] at 5.0 64.0 5.0") && out.contains("[lightsout:king_slime_trophy x1] at 5.0 64.0 5.0"), out);
+		assertEquals(16, count(out, "spawned: minecraft:item [minecraft:f_42518_ x1] at 5.0 64.0 5.0"), out);
+		assertEquals(1, count(out, "spawned: minecraft:item [lightsout:king_slime_trophy x1] at 5.0 64.0 5.0"), out);
+		assertEquals(1, count(out, "spawned: minecraft:item [lightsout:slime_pickaxe x1] at 5.0 64.0 5.0"), out);
 		out = Console.run("summon lightsout:warped_giant 5 64 5", "kill @e[type=lightsout:warped_giant]");
 		assertFalse(out.contains("minecraft:item"), out);
 		out = Console.run("summon lightsout:warped_giant 5 64 5", "damage @e[type=lightsout:warped_giant] 100 player");
 		assertEquals(16, count(out.replaceAll(" #\\d+", ""), "spawned: minecraft:item [minecraft:f_50686_ x1] at 5.0 64.0 5.0"), out);
+	}
+
+	@Test
+	void theKingSlimesRoyalSummonBringsFiveRoyalSlimes() {
+		Console.run("summon lightsout:king_slime 5 64 5");
+		KingSlimeEntity slime = (KingSlimeEntity) Console.server().m_129783_().getEntities().stream().filter(KingSlimeEntity.class::isInstance).findFirst().orElseThrow();
+		for (int hit = 0; hit < 2000 && !slime.getSyncedAnimation().equals("animation.king_slime.attack"); hit++)
+			Console.run("damage @e[type=lightsout:king_slime] 0.001");
+		String out = Console.run("tick 60");
+		assertEquals(5, out.lines().filter(line -> line.startsWith("spawned: lightsout:royal_slime #")).count(), out);
+	}
+
+	@Test
+	void theOverseersThirdPhaseFiresTwelveLasersAndItsEyeSwarmShowsAtItself() {
+		Console.run("summon lightsout:overseer_phase_3 5 64 5");
+		String hits = "";
+		String volley = null;
+		for (int hit = 0; hit < 3000 && (volley == null || !hits.contains("nautilus")); hit++) {
+			String out = Console.run("damage @e[type=lightsout:overseer_phase_3] 0.001");
+			hits += out;
+			if (volley == null && out.contains("command: particle dust 1 0 0 2 "))
+				volley = Console.run("tick 300");
+		}
+		assertEquals(12, volley.lines().filter(line -> line.startsWith("spawned: lightsout:projectile_overseer_laser #")).count(), volley);
+		assertTrue(hits.contains("command: execute at @e[type=lightsout:overseer_phase_3] run particle minecraft:nautilus "), hits);
+	}
+
+	@Test
+	void aTornadoStaysOnlyWhileItRains() {
+		String out = Console.run("weather rain", "summon lightsout:tornado 0 70 0", "render @e[type=lightsout:tornado]", "weather clear", "summon lightsout:tornado 5 70 5", "weather nosuch");
+		assertTrue(out.contains("with TornadoRenderer"), out);
+		assertEquals(1, out.lines().filter(line -> line.startsWith("removed: lightsout:tornado #")).count(), out);
+		assertTrue(out.endsWith("error: unknown weather nosuch\n"), out);
+	}
+
+	@Test
+	void theFleshAbominationDropsAtMostFourBloodyRottenFlesh() {
+		long most = 0;
+		for (int kill = 0; kill < 40; kill++) {
+			String out = Console.run("summon lightsout:flesh_abomination 5 64 5", "damage @e[type=lightsout:flesh_abomination] 1000 player");
+			most = Math.max(most, out.lines().filter(line -> line.contains("[lightsout:bloody_rotten_flesh x1]")).count());
+		}
+		assertEquals(4, most);
 	}
 
 	@Test

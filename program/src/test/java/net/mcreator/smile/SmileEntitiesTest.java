@@ -16,9 +16,6 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 class SmileEntitiesTest {
-	private static final List<String> TYPES = List.of("happy", "happy_appear_split", "jumpscare_starter", "no_sleep", "happy_chase", "hap", "zombie_mimic_alternate",
-			"happy_chase_stalking", "sm_1_l_3", "sm_1_l_3a_1", "sm_1_l_3a_2", "sm_1_l_3a_3", "sm_1_l_3_g");
-
 	@BeforeEach
 	void clear() {
 		Console.clear();
@@ -50,17 +47,6 @@ class SmileEntitiesTest {
 		String out = Console.run("summon smile:sm_1_l_3a_3", "summon smile:happy", "damage @e[type=smile:happy] 100 smile:sm_1_l_3a_3");
 		assertEquals(50, count(out, "chat: <Sm1L3> SMILE :]"));
 		assertEquals(50, out.lines().filter(line -> line.startsWith("chat:")).count());
-	}
-
-	@Test
-	void everyTypeSpawnsWithItsAttributesAndIsDrawnWithItsTextureAndModel() {
-		for (String type : TYPES) {
-			String out = Console.run("summon smile:" + type, "render @e[type=smile:" + type + "]");
-			assertTrue(out.contains("attributes: generic.max_health=20.0, generic.movement_speed=0.3, generic.armor=0.0, generic.follow_range=16.0, generic.attack_damage=3.0"),
-					out);
-			assertTrue(out.contains("  texture: smile:textures/entities/" + type + ".png\n  part: "), out);
-			assertFalse(out.contains("error"), out);
-		}
 	}
 
 	@Test

@@ -262,6 +262,12 @@ public class Main {
 				System.out.println("ticked: " + ticks);
 			}
 			case "gamerule" -> gamerule(args);
+			case "weather" -> {
+				if (!arg(args, 1).equals("rain") && !args[1].equals("clear"))
+					throw new IllegalArgumentException("unknown weather " + args[1]);
+				level().raining = args[1].equals("rain");
+				System.out.println("weather: " + args[1]);
+			}
 			case "give" -> give(args);
 			case "attack" -> select(args, 1).forEach(Main::attack);
 			case "use" -> select(args, 1).forEach(entity -> System.out.println("used: " + entity + ": " + entity.m_6096_(player(), InteractionHand.MAIN_HAND)));
@@ -331,6 +337,8 @@ public class Main {
 		if (entity instanceof LivingEntity living)
 			System.out.println("attributes: " + living.attributes().values().stream().map(a -> a.m_22099_().m_22087_() + "=" + a.m_22135_()).collect(Collectors.joining(", ")) + "; health "
 					+ living.m_21223_());
+		if (entity.m_213877_())
+			System.out.println("removed: " + entity);
 	}
 
 	private static void damage(String[] args) {

@@ -93,15 +93,6 @@ public class FleshAbominationEntityDiesProcedure {
 						_level.m_7967_(_entityToSpawn);
 					}
 				}
-			}
-			if (Math.random() < 0.7) {
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.BLOODY_ROTTEN_FLESH.get()));
-						_entityToSpawn.m_32010_(10);
-						_level.m_7967_(_entityToSpawn);
-					}
-				}
 				if (Math.random() < 0.7) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -123,11 +123,6 @@ public class KingSlimeDeathTimeIsReachedProcedure {
 				_level0.m_7967_(entityToSpawn);
 			}
 			if (world instanceof Level _level0 && !_level0.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level0, x, y, z, new ItemStack(Items.f_42518_));
-				entityToSpawn.m_32010_(10);
-				_level0.m_7967_(entityToSpawn);
-			}
-			if (world instanceof Level _level0 && !_level0.m_5776_()) {
 				// The trophy comes from the mod's block registry, so that block must have an item
 				// form for this stack to be useful.
 				ItemEntity entityToSpawn = new ItemEntity(_level0, x, y, z, new ItemStack(LightsoutModBlocks.KING_SLIME_TROPHY.get()));

@@ -205,20 +205,6 @@ public class KingSlimeEntityIsHurtProcedure {
 								}
 								if (entity instanceof KingSlimeEntity _datEntSetS)
 									_datEntSetS.setAnimation("animation.king_slime.attack");
-								LightsoutMod.queueServerWork(8, () -> {
-									if (world instanceof ServerLevel _level)
-										_level.m_8767_(ParticleTypes.f_123753_, x, y + 2, z, 200, 1.5, 1.5, 1.5, 0.01);
-									if (world instanceof ServerLevel _level) {
-										Entity entityToSpawn = new RoyalSlimeEntity(LightsoutModEntities.ROYAL_SLIME.get(), _level);
-										entityToSpawn.m_7678_(x, y, z, 0, 0);
-										entityToSpawn.m_5618_(0);
-										entityToSpawn.m_5616_(0);
-										entityToSpawn.m_20334_(0, 0, 0);
-										if (entityToSpawn instanceof Mob _mobToSpawn)
-											_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_20183_()), MobSpawnType.MOB_SUMMONED, null, null);
-										world.m_7967_(entityToSpawn);
-									}
-								});
 							});
 						});
 					});

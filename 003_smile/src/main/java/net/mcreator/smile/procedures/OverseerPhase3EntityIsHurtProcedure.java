@@ -710,31 +710,6 @@ public class OverseerPhase3EntityIsHurtProcedure {
 																											}
 																											if (world instanceof ServerLevel level)
 																												level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "/execute at @a[distance=..64] run playsound lightsout:entity.overseer.laser master @a");
-																											LightsoutMod.queueServerWork(10, () -> {
-																												if (world instanceof ServerLevel level)
-																													level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "/execute at @e[type=lightsout:overseer_phase_3] run tp @e[type=lightsout:overseer_phase_3] ~ ~ ~ facing entity @p");
-																												LightsoutMod.queueServerWork(10, () -> {
-																													Entity _shootFrom12 = entity;
-																													Level projectileLevel12 = _shootFrom12.f_19853_;
-																													if (!projectileLevel12.m_5776_()) {
-																														Projectile _entityToSpawn12 = new Object() {
-																															public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-																																AbstractArrow entityToSpawn = new OverseerLaserEntity(LightsoutModEntities.OVERSEER_LASER.get(), level);
-																																entityToSpawn.m_5602_(shooter);
-																																entityToSpawn.m_36781_(damage);
-																																entityToSpawn.m_36735_(knockback);
-																																entityToSpawn.m_20225_(true);
-																																return entityToSpawn;
-																															}
-																														}.getArrow(projectileLevel12, entity, (float) 5, 1);
-																														_entityToSpawn12.m_6034_(_shootFrom12.m_20185_(), _shootFrom12.m_20188_() - 0.1, _shootFrom12.m_20189_());
-																														_entityToSpawn12.m_6686_(_shootFrom12.m_20154_().f_82479_, _shootFrom12.m_20154_().f_82480_, _shootFrom12.m_20154_().f_82481_, (float) 1, 0);
-																														projectileLevel12.m_7967_(_entityToSpawn12);
-																													}
-																													if (world instanceof ServerLevel level)
-																														level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "/execute at @a[distance=..64] run playsound lightsout:entity.overseer.laser master @a");
-																												});
-																											});
 																										});
 																									});
 																								});
@@ -828,9 +803,9 @@ public class OverseerPhase3EntityIsHurtProcedure {
 			// swarm of eyes spawned above the boss
 			if (world instanceof ServerLevel level)
 				level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "/execute at @a[distance=..64] run playsound lightsout:entity.overseer.attack master @a ~ ~ ~ 1 1");
-			// These particles are emitted only at entities of type overseer_phase_2.
+			// These particles are emitted at each overseer_phase_3 entity.
 			if (world instanceof ServerLevel level)
-				level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "/execute at @e[type=lightsout:overseer_phase_2] run particle minecraft:nautilus ~ ~5 ~ 4 3 4 1 1000");
+				level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, level, 4, "", Component.m_237113_(""), level.m_7654_(), null).m_81324_(), "/execute at @e[type=lightsout:overseer_phase_3] run particle minecraft:nautilus ~ ~5 ~ 4 3 4 1 1000");
 			// There are 28 eyes, all spawned 8 blocks above the hit spot. The first comes at 30
 			// ticks and the rest follow every 3 ticks, ending at 30 + 27 × 3 = 111 ticks.
 			LightsoutMod.queueServerWork(30, () -> {

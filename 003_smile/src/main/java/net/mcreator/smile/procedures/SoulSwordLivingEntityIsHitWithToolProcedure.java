@@ -950,55 +950,6 @@ public class SoulSwordLivingEntityIsHitWithToolProcedure {
 				}
 			}
 		}
-		if ((entity instanceof BlankedGhostEntity)
-				&& (Math.random() < 0.5)) {
-			{
-				if (world instanceof Level _level) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(
-								null,
-								new BlockPos(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
-										"lightsout:entity.ghost.hurt")),
-								SoundSource.NEUTRAL,
-								1,
-								1
-						);
-					} else {
-						_level.m_7785_(
-								x,
-								y,
-								z,
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(
-										"lightsout:entity.ghost.hurt")),
-								SoundSource.NEUTRAL,
-								1,
-								1,
-								false
-						);
-					}
-				}
-			}
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(
-						ParticleTypes.f_123746_,
-						x,
-						y,
-						z,
-						5,
-						0.2,
-						0.2,
-						0.2,
-						0
-				);
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.ECTOPLASM.get()));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
-			}
-		}
 		if ((entity instanceof WispEntity)
 				&& (Math.random() < 0.5)) {
 			{

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level (not the real class): a world, with its game rules and its time.
+// Stand-in for Minecraft's Level (not the real class): a world, with its game rules, its time and
+// whether it rains.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -22,6 +23,8 @@ public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	protected long dayTime;
 	protected long gameTime;
+	/** Clear at the start; the console's weather command sets it. */
+	public boolean raining;
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -39,10 +42,9 @@ public abstract class Level implements LevelAccessor {
 				return gameRules;
 			}
 
-			/** The stand-in has no weather: it never rains. */
 			@Override
 			public boolean m_6533_() {
-				return false;
+				return raining;
 			}
 		};
 	}
