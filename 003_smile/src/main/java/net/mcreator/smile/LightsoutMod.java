@@ -71,6 +71,8 @@ public class LightsoutMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase != TickEvent.Phase.END)
+			return;
 		List<Runnable> due = new ArrayList<>();
 		synchronized (SERVER_WORK) {
 			SERVER_WORK.removeIf(work -> {

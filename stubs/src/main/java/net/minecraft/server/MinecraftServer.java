@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MinecraftServer (not the real class): one level with one player, ticked
-// on demand; each tick ends with the ServerTickEvent on the game's bus.
+// on demand; the ServerTickEvent opens and ends each tick on the game's bus.
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;
@@ -41,7 +41,8 @@ public class MinecraftServer {
 
 	public void tickServer() {
 		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 }
