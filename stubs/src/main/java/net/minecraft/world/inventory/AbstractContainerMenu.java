@@ -2,6 +2,8 @@
 // one registered menu type.
 package net.minecraft.world.inventory;
 
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class AbstractContainerMenu {
@@ -16,6 +18,10 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() {
 		return type;
 	}
+
+	public abstract boolean m_6875_(Player player);
+
+	public abstract ItemStack m_7648_(Player player, int index);
 
 	@Override
 	public String toString() {
