@@ -8,7 +8,6 @@ public class Sm1L3EntityIsHurtProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		Entity Hostal = null;
 		// Only hits from Monster sources reset health, so damage from players or other sources
 		// still counts.
 		if (sourceentity instanceof Monster) {
