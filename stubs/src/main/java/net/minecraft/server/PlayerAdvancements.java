@@ -16,9 +16,9 @@ public class PlayerAdvancements {
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {
-		AdvancementProgress done = m_135996_(advancement);
-		boolean granted = done.grant(criterion);
-		if (granted && done.m_8193_())
+		AdvancementProgress advancementProgress = m_135996_(advancement);
+		boolean granted = advancementProgress.grant(criterion);
+		if (granted && advancementProgress.m_8193_())
 			System.out.println("advancement: " + advancement.id());
 		return granted;
 	}

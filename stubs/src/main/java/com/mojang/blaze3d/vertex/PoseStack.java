@@ -3,15 +3,15 @@
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
-	private float x = 1, y = 1, z = 1;
+	private float scaleX = 1, scaleY = 1, scaleZ = 1;
 
 	public void m_85841_(float x, float y, float z) {
-		this.x *= x;
-		this.y *= y;
-		this.z *= z;
+		scaleX *= x;
+		scaleY *= y;
+		scaleZ *= z;
 	}
 
 	public String scale() {
-		return x == y && y == z ? String.valueOf(x) : x + " " + y + " " + z;
+		return scaleX == scaleY && scaleY == scaleZ ? String.valueOf(scaleX) : scaleX + " " + scaleY + " " + scaleZ;
 	}
 }
