@@ -49,7 +49,7 @@ public class ParticleEngine {
 		return provider == null ? null : provider.m_6966_(options, level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
-	/** What the server sends: count particles (one where count is 0), each printed once per call. */
+	/** What the server sends: count particles (one where count is 0), printed as one line per call. */
 	public void add(ParticleOptions options, int count, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle particle = null;
 		for (int i = 0; i < Math.max(count, 1); i++)

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's Blocks (not the real class): the vanilla blocks that the mod names; air
-// by its name, the rest under their field names, each with the item that places it.
+// by its name, the rest under their field names, each but those of air's material with the item that
+// places it.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
