@@ -32,6 +32,7 @@ class ClientTest {
 
 	@Test
 	void everyMenuOpensAScreenThatDrawsAnImageOfItsOwn() {
+		Console.server();
 		Set<String> images = new HashSet<>();
 		for (ResourceLocation id : ForgeRegistries.MENU_TYPES.getKeys()) {
 			String out = Console.run("menu " + id);
@@ -89,6 +90,7 @@ class ClientTest {
 
 	@Test
 	void everyEntityTypeOfTheModIsDrawnByItsRenderer() {
+		Console.server();
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			Console.clear();
 			String out = Console.run("summon " + id + " 50 64 50", "render @e[type=" + id + "]");
