@@ -93,7 +93,7 @@ public class HauntedHollowsBiome {
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(
-            (EntityType<?>) LightsoutModEntities.MIMIC_CHEST.get(),
+            LightsoutModEntities.MIMIC_CHEST.get(),
             8,
             1,
             1
@@ -101,39 +101,39 @@ public class HauntedHollowsBiome {
       );
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
-         new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.STONELING.get(), 10, 2, 4)
+         new MobSpawnSettings.SpawnerData(LightsoutModEntities.STONELING.get(), 10, 2, 4)
       );
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
-         new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.GHOST.get(), 18, 1, 4)
+         new MobSpawnSettings.SpawnerData(LightsoutModEntities.GHOST.get(), 18, 1, 4)
       );
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
-         new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.POLTERGEIST.get(), 8, 1, 1)
+         new MobSpawnSettings.SpawnerData(LightsoutModEntities.POLTERGEIST.get(), 8, 1, 1)
       );
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
-         new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.GIANT_SPIDER.get(), 8, 1, 1)
+         new MobSpawnSettings.SpawnerData(LightsoutModEntities.GIANT_SPIDER.get(), 8, 1, 1)
       );
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
-         new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.SLIT_GHOST.get(), 13, 1, 4)
+         new MobSpawnSettings.SpawnerData(LightsoutModEntities.SLIT_GHOST.get(), 13, 1, 4)
       );
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
-         new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.LOST_SOUL.get(), 15, 1, 4)
+         new MobSpawnSettings.SpawnerData(LightsoutModEntities.LOST_SOUL.get(), 15, 1, 4)
       );
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
-         new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.GHOST_CREEPER.get(), 15, 1, 4)
+         new MobSpawnSettings.SpawnerData(LightsoutModEntities.GHOST_CREEPER.get(), 15, 1, 4)
       );
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
-         new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.REAPER.get(), 2, 1, 1)
+         new MobSpawnSettings.SpawnerData(LightsoutModEntities.REAPER.get(), 2, 1, 1)
       );
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
-         new MobSpawnSettings.SpawnerData((EntityType<?>) LightsoutModEntities.CURSED_SKULL.get(), 10, 1, 4)
+         new MobSpawnSettings.SpawnerData(LightsoutModEntities.CURSED_SKULL.get(), 10, 1, 4)
       );
       // Temperature 0.2 with RAIN precipitation can turn into snow at height, depending on the
       // game's temperature rules.

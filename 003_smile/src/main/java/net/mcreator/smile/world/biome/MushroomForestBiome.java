@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.smile.init.LightsoutModEntities;
 import net.mcreator.smile.init.LightsoutModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -58,7 +57,7 @@ public class MushroomForestBiome {
          )
          .m_48029_(
             new AmbientParticleSettings(
-               (SimpleParticleType)LightsoutModParticleTypes.FIREFLY.get(),
+               LightsoutModParticleTypes.FIREFLY.get(),
                0.005F
             )
          )
@@ -126,7 +125,7 @@ public class MushroomForestBiome {
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(
-            (EntityType<?>) LightsoutModEntities.SYDORPHIA.get(),
+            LightsoutModEntities.SYDORPHIA.get(),
             3,
             1,
             4
@@ -135,7 +134,7 @@ public class MushroomForestBiome {
       mobSpawnInfo.m_48376_(
          MobCategory.WATER_CREATURE,
          new MobSpawnSettings.SpawnerData(
-            (EntityType<?>) LightsoutModEntities.PIRANHA.get(),
+            LightsoutModEntities.PIRANHA.get(),
             60,
             2,
             7
@@ -150,7 +149,7 @@ public class MushroomForestBiome {
       mobSpawnInfo.m_48376_(
          MobCategory.WATER_CREATURE,
          new MobSpawnSettings.SpawnerData(
-            (EntityType<?>) LightsoutModEntities.JELLYFISH.get(),
+            LightsoutModEntities.JELLYFISH.get(),
             60,
             4,
             8
@@ -159,7 +158,7 @@ public class MushroomForestBiome {
       mobSpawnInfo.m_48376_(
          MobCategory.WATER_CREATURE,
          new MobSpawnSettings.SpawnerData(
-            (EntityType<?>) LightsoutModEntities.DOWNSIDE_FISH.get(),
+            LightsoutModEntities.DOWNSIDE_FISH.get(),
             60,
             2,
             6
@@ -174,7 +173,7 @@ public class MushroomForestBiome {
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(
-            (EntityType<?>) LightsoutModEntities.MORANCER.get(),
+            LightsoutModEntities.MORANCER.get(),
             10,
             1,
             4
@@ -183,7 +182,7 @@ public class MushroomForestBiome {
       mobSpawnInfo.m_48376_(
          MobCategory.MONSTER,
          new MobSpawnSettings.SpawnerData(
-            (EntityType<?>) LightsoutModEntities.FORGOTTEN_MAGE.get(),
+            LightsoutModEntities.FORGOTTEN_MAGE.get(),
             5,
             1,
             4

@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.smile.init.LightsoutModEntities;
 import net.mcreator.smile.init.LightsoutModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -34,7 +33,7 @@ public class ShadowDesertBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14672358).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-14672358)
 				.m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("lightsout:ambience.downside.ambience2")))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.basalt_deltas")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) LightsoutModParticleTypes.SAND.get(), 0.009f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(LightsoutModParticleTypes.SAND.get(), 0.009f)).m_48018_();
 		// Features are grouped by generation step, and within one step they run in the order they
 		// are added here.
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();

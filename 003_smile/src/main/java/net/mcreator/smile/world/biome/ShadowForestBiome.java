@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.smile.init.LightsoutModEntities;
 import net.mcreator.smile.init.LightsoutModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -43,7 +42,7 @@ public class ShadowForestBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15395563).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-15395563)
 				.m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("lightsout:ambient.downside.ambience1")))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.crimson_forest")), 12000, 24000, true))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) LightsoutModParticleTypes.FIREFLY.get(), 0.005f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(LightsoutModParticleTypes.FIREFLY.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// The feature and its placement both use the id lightsout:tree_shadow_forest, so renaming
 		// one without the other leaves them out of step.

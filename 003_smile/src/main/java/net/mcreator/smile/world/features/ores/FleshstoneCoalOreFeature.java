@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -42,17 +41,17 @@ public class FleshstoneCoalOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FleshstoneCoalOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:fleshstone_coal_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) LightsoutModBlocks.FLESHSTONE.get()).m_49966_()),
-								((Block) LightsoutModBlocks.FLESHSTONE_COAL_ORE.get()).m_49966_()),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE.get().m_49966_()),
+								LightsoutModBlocks.FLESHSTONE_COAL_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) LightsoutModBlocks.FLESHSTONE_CAVE.get()).m_49966_()),
-								((Block) LightsoutModBlocks.FLESHSTONE_COAL_ORE.get()).m_49966_()),
+								new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE_CAVE.get().m_49966_()),
+								LightsoutModBlocks.FLESHSTONE_COAL_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) LightsoutModBlocks.FLESHSTONE_CAVE_1.get()).m_49966_()),
-								((Block) LightsoutModBlocks.FLESHSTONE_COAL_ORE.get()).m_49966_()),
+								new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE_CAVE_1.get().m_49966_()),
+								LightsoutModBlocks.FLESHSTONE_COAL_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) LightsoutModBlocks.FLESHSTONE_CAVE_2.get()).m_49966_()),
-								((Block) LightsoutModBlocks.FLESHSTONE_COAL_ORE.get()).m_49966_())),
+								new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE_CAVE_2.get().m_49966_()),
+								LightsoutModBlocks.FLESHSTONE_COAL_ORE.get().m_49966_())),
 				7));
 		// 20 attempts per chunk, spread in the chunk square, at heights between -64 and 125, then
 		// filtered by biome. That gives at most about 140 tried conversions per chunk, with 20

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -42,17 +41,17 @@ public class FleshstoneDiamondOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new FleshstoneDiamondOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:fleshstone_diamond_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(((Block) LightsoutModBlocks.FLESHSTONE.get()).m_49966_()),
-								((Block) LightsoutModBlocks.FLESHSTONE_DIAMOND_ORE.get()).m_49966_()),
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE.get().m_49966_()),
+								LightsoutModBlocks.FLESHSTONE_DIAMOND_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) LightsoutModBlocks.FLESHSTONE_CAVE.get()).m_49966_()),
-								((Block) LightsoutModBlocks.FLESHSTONE_DIAMOND_ORE.get()).m_49966_()),
+								new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE_CAVE.get().m_49966_()),
+								LightsoutModBlocks.FLESHSTONE_DIAMOND_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) LightsoutModBlocks.FLESHSTONE_CAVE_1.get()).m_49966_()),
-								((Block) LightsoutModBlocks.FLESHSTONE_DIAMOND_ORE.get()).m_49966_()),
+								new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE_CAVE_1.get().m_49966_()),
+								LightsoutModBlocks.FLESHSTONE_DIAMOND_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(
-								new BlockStateMatchTest(((Block) LightsoutModBlocks.FLESHSTONE_CAVE_2.get()).m_49966_()),
-								((Block) LightsoutModBlocks.FLESHSTONE_DIAMOND_ORE.get()).m_49966_())),
+								new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE_CAVE_2.get().m_49966_()),
+								LightsoutModBlocks.FLESHSTONE_DIAMOND_ORE.get().m_49966_())),
 				7));
 		// One attempt per chunk, at a height between -64 and 16, so at most 7 blocks per chunk.
 		// This is far rarer and lower than the coal feature's 20 attempts reaching 125.

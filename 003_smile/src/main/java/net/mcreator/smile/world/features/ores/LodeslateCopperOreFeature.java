@@ -45,7 +45,7 @@ public class LodeslateCopperOreFeature extends OreFeature {
 		// Each target pairs an exact block state with the ore state. BlockStateMatchTest compares
 		// whole states, so a variant of one of these blocks with different properties is left
 		// alone. The final 7 is the vein size passed to OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate_copper_ore", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate_copper_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(LightsoutModBlocks.LODESLATE.get().m_49966_()),
 								LightsoutModBlocks.LODESLATE_COPPER_ORE.get().m_49966_()),

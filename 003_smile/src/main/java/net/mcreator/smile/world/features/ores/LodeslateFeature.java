@@ -49,7 +49,7 @@ public class LodeslateFeature extends OreFeature {
 		// states are included, so mod ores that fall inside a vein become lodeslate. The final 64
 		// is the vein size passed to OreConfiguration, much larger than the 7 or 8 used by the ore
 		// features.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								LightsoutModBlocks.LODESLATE.get().m_49966_()),

@@ -44,7 +44,7 @@ public class LodeslateIronOreFeature extends OreFeature {
 		FEATURE = new LodeslateIronOreFeature();
 		// Four exact-state targets, one for lodeslate and one for each cave variant, all mapped to
 		// the iron ore state. The 7 is the vein size, the same as copper.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate_iron_ore", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate_iron_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(LightsoutModBlocks.LODESLATE.get().m_49966_()),
 								LightsoutModBlocks.LODESLATE_IRON_ORE.get().m_49966_()),

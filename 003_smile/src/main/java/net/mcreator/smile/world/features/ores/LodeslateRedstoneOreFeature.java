@@ -43,7 +43,7 @@ public class LodeslateRedstoneOreFeature extends OreFeature {
 		FEATURE = new LodeslateRedstoneOreFeature();
 		// The four targets match exact lodeslate states. The 8 is the vein size, one more than
 		// iron or copper.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate_redstone_ore", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate_redstone_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(LightsoutModBlocks.LODESLATE.get().m_49966_()),
 								LightsoutModBlocks.LODESLATE_REDSTONE_ORE.get().m_49966_()),
