@@ -30,13 +30,13 @@ public class BloodHordeStartProcedure {
 			// Clearing the blood horde rule and enabling horde mob spawning happen before the
 			// announcement, so horde mobs that spawn right away pass the spawn check.
 			if (world instanceof Level _level)
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(LightsoutModGameRules.DOBLOODHORDE)).m_46246_(false, _level.m_7654_());
+				_level.m_46469_().m_46170_(LightsoutModGameRules.DOBLOODHORDE).m_46246_(false, _level.m_7654_());
 			if (world instanceof Level _level)
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(LightsoutModGameRules.DOBLOODHORDEMOBSPAWNING)).m_46246_(true, _level.m_7654_());
+				_level.m_46469_().m_46170_(LightsoutModGameRules.DOBLOODHORDEMOBSPAWNING).m_46246_(true, _level.m_7654_());
 			// The game rule set to 1000 here is put back to 100 when the horde ends, not to
 			// whatever value it had before.
 			if (world instanceof Level _level)
-				((GameRules.IntegerValue) _level.m_46469_().m_46170_(GameRules.f_151486_)).m_151489_(1000, _level.m_7654_());
+				_level.m_46469_().m_46170_(GameRules.f_151486_).m_151489_(1000, _level.m_7654_());
 			// Commands run at permission level 4 with an empty name and a null entity, so
 			// selectors like @a resolve from the trigger position and not from a player.
 			if (world instanceof ServerLevel _level)
@@ -57,11 +57,11 @@ public class BloodHordeStartProcedure {
 				// Spawning is switched off before the blood horde rule is switched back on, which
 				// reverses the order used at the start.
 				if (world instanceof Level _level)
-					((GameRules.BooleanValue) _level.m_46469_().m_46170_(LightsoutModGameRules.DOBLOODHORDEMOBSPAWNING)).m_46246_(false, _level.m_7654_());
+					_level.m_46469_().m_46170_(LightsoutModGameRules.DOBLOODHORDEMOBSPAWNING).m_46246_(false, _level.m_7654_());
 				if (world instanceof Level _level)
-					((GameRules.BooleanValue) _level.m_46469_().m_46170_(LightsoutModGameRules.DOBLOODHORDE)).m_46246_(true, _level.m_7654_());
+					_level.m_46469_().m_46170_(LightsoutModGameRules.DOBLOODHORDE).m_46246_(true, _level.m_7654_());
 				if (world instanceof Level _level)
-					((GameRules.IntegerValue) _level.m_46469_().m_46170_(GameRules.f_151486_)).m_151489_(100, _level.m_7654_());
+					_level.m_46469_().m_46170_(GameRules.f_151486_).m_151489_(100, _level.m_7654_());
 				if (world instanceof ServerLevel _level)
 					_level.m_7654_().m_129892_()
 							.m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

@@ -44,31 +44,16 @@ public class ChronotronAttackProcedure {
 			// Swaps one set of effects for the other: removes the three effects the second branch
 			// grants, then applies its own two for 200 ticks with particles hidden.
 			if (Math.random() < 0.5) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livEnt)
-						_livEnt.m_21195_(MobEffects.f_19596_);
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livEnt)
-						_livEnt.m_21195_(MobEffects.f_19593_);
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livEnt)
-						_livEnt.m_21195_(MobEffects.f_19598_);
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2, (false), (false)));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 1, (false), (false)));
-				}
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21195_(MobEffects.f_19596_);
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21195_(MobEffects.f_19593_);
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21195_(MobEffects.f_19598_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2, (false), (false)));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 1, (false), (false)));
 				// Sets the game rule to 1 right away and back to 3 after 200 ticks, matching the
 				// effect duration.
 				if (world instanceof Level _level)
@@ -83,31 +68,16 @@ public class ChronotronAttackProcedure {
 			// If both branches run, this one's value of 500 is written last and stays until a
 			// queued reset sets 3.
 			if (Math.random() < 0.5) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livEnt)
-						_livEnt.m_21195_(MobEffects.f_19597_);
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livEnt)
-						_livEnt.m_21195_(MobEffects.f_19599_);
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 3, (false), (false)));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 200, 3, (false), (false)));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 3, (false), (false)));
-				}
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21195_(MobEffects.f_19597_);
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21195_(MobEffects.f_19599_);
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 3, (false), (false)));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 200, 3, (false), (false)));
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 200, 3, (false), (false)));
 				if (world instanceof Level _level)
 					_level.m_46469_().m_46170_(GameRules.f_46143_).m_151489_(500, _level.m_7654_());
 				LightsoutMod.queueServerWork(200, () -> {

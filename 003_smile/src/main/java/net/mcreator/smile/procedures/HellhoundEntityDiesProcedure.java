@@ -17,12 +17,12 @@ public class HellhoundEntityDiesProcedure {
 			// The first two drops each have a 70% chance, so this block gives 0, 1 or 2 of the
 			// same item.
 			if (Math.random() < 0.7 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42454_));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42454_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.7 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42454_));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42454_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
@@ -30,12 +30,12 @@ public class HellhoundEntityDiesProcedure {
 			// needs a further roll, so it drops with 0.7 × 0.7 = 0.49 overall.
 			if (Math.random() < 0.7) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42579_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42579_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.7 && world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42579_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42579_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}

@@ -18,7 +18,7 @@ public class HelperBotEntityDiesProcedure {
 			// This block passes 70% of the time and always drops one steel ingot when it does.
 			if (Math.random() < 0.7) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.STEEL_INGOT.get())));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.STEEL_INGOT.get())));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -26,12 +26,12 @@ public class HelperBotEntityDiesProcedure {
 				// steel ingot and one other item together.
 				if (Math.random() < 0.7) {
 					if (world instanceof Level level && !level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.STEEL_INGOT.get())));
+						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.STEEL_INGOT.get())));
 						entityToSpawn.m_32010_(10);
 						level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level level && !level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42451_));
+						ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42451_));
 						entityToSpawn.m_32010_(10);
 						level.m_7967_(entityToSpawn);
 					}
@@ -39,7 +39,7 @@ public class HelperBotEntityDiesProcedure {
 				// This third steel ingot does not depend on the nested block above. It drops at
 				// 0.49 overall, so the block gives up to three ingots.
 				if (Math.random() < 0.7 && world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.STEEL_INGOT.get())));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.STEEL_INGOT.get())));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -48,17 +48,17 @@ public class HelperBotEntityDiesProcedure {
 			// drops at 0.6 × 0.7 = 0.42 overall.
 			if (Math.random() < 0.6) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42451_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42451_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42451_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42451_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.7 && world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42451_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42451_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -66,12 +66,12 @@ public class HelperBotEntityDiesProcedure {
 			// A first shaft drops 30% of the time, and a second at 0.3 × 0.7 = 0.21 overall.
 			if (Math.random() < 0.3) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.SHAFT.get())));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.SHAFT.get())));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.7 && world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.SHAFT.get())));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.SHAFT.get())));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -80,17 +80,17 @@ public class HelperBotEntityDiesProcedure {
 			// = 0.28 overall, and each rolls on its own.
 			if (Math.random() < 0.4) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.SCREW.get())));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.SCREW.get())));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.7 && world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.SCREW.get())));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.SCREW.get())));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.7 && world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.SCREW.get())));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.SCREW.get())));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
@@ -98,12 +98,12 @@ public class HelperBotEntityDiesProcedure {
 			// A first spring drops 30% of the time, and a second at 0.21 overall.
 			if (Math.random() < 0.3) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.SPRING.get())));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.SPRING.get())));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (Math.random() < 0.7 && world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((LightsoutModItems.SPRING.get())));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack((LightsoutModItems.SPRING.get())));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}

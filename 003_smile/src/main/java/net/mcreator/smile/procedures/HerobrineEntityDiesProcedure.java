@@ -27,110 +27,110 @@ public class HerobrineEntityDiesProcedure {
 			// This first branch has a 30% chance and drops eight items.
 			if (Math.random() < 0.3) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42416_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42416_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42401_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42401_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42401_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42401_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42587_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42587_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42586_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42586_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42587_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42500_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42500_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			} else if (Math.random() < 0.4) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42500_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42500_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42587_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42587_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42749_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42749_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42749_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42749_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42749_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42749_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42403_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42403_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			} else if (Math.random() < 0.6) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42417_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42417_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42749_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42749_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42749_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42749_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42401_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42401_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42401_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42401_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}
 			} else if (Math.random() < 0.05) {
 				if (world instanceof Level level && !level.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42415_));
+					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42415_));
 					entityToSpawn.m_32010_(10);
 					level.m_7967_(entityToSpawn);
 				}

@@ -18,32 +18,32 @@ public class HexedArmorEntityDiesProcedure {
 		// average 0.6 items drop per death.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			if (Math.random() < 0.1 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42383_));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42383_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42740_));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42740_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42468_));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42468_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42469_));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42469_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42470_));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42470_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}
 			if (Math.random() < 0.1 && world instanceof Level level && !level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack(Items.f_42471_));
+				ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(Items.f_42471_));
 				entityToSpawn.m_32010_(10);
 				level.m_7967_(entityToSpawn);
 			}

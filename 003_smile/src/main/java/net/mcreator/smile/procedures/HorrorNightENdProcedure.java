@@ -18,12 +18,12 @@ public class HorrorNightENdProcedure {
 		if (!world.m_6106_().m_5470_().m_46207_(LightsoutModGameRules.DOHORRORNIGHT)) {
 			// Mob spawning for the event is switched off before the main rule is flipped back.
 			if (world instanceof Level _level)
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(LightsoutModGameRules.DOHORRORNIGHTMOBSPAWNING)).m_46246_(false, _level.m_7654_());
+				_level.m_46469_().m_46170_(LightsoutModGameRules.DOHORRORNIGHTMOBSPAWNING).m_46246_(false, _level.m_7654_());
 			if (world instanceof Level _level)
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(LightsoutModGameRules.DOHORRORNIGHT)).m_46246_(true, _level.m_7654_());
+				_level.m_46469_().m_46170_(LightsoutModGameRules.DOHORRORNIGHT).m_46246_(true, _level.m_7654_());
 			// This integer game rule is set to 100 here.
 			if (world instanceof Level _level)
-				((GameRules.IntegerValue) _level.m_46469_().m_46170_(GameRules.f_151486_)).m_151489_(100, _level.m_7654_());
+				_level.m_46469_().m_46170_(GameRules.f_151486_).m_151489_(100, _level.m_7654_());
 			// The commands run at x, y, z with permission level 4, so they can target every
 			// player.
 			if (world instanceof ServerLevel _level)

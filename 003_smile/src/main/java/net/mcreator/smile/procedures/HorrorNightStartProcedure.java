@@ -26,9 +26,9 @@ public class HorrorNightStartProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level) {
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(LightsoutModGameRules.DOHORRORNIGHT)).m_46246_(false, _level.m_7654_());
-				((GameRules.BooleanValue) _level.m_46469_().m_46170_(LightsoutModGameRules.DOHORRORNIGHTMOBSPAWNING)).m_46246_(true, _level.m_7654_());
-				((GameRules.IntegerValue) _level.m_46469_().m_46170_(GameRules.f_151486_)).m_151489_(1000, _level.m_7654_());
+				_level.m_46469_().m_46170_(LightsoutModGameRules.DOHORRORNIGHT).m_46246_(false, _level.m_7654_());
+				_level.m_46469_().m_46170_(LightsoutModGameRules.DOHORRORNIGHTMOBSPAWNING).m_46246_(true, _level.m_7654_());
+				_level.m_46469_().m_46170_(GameRules.f_151486_).m_151489_(1000, _level.m_7654_());
 			}
 			if (world instanceof ServerLevel _level) {
 				_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),

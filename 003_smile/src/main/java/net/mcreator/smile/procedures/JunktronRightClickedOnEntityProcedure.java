@@ -41,11 +41,10 @@ public class JunktronRightClickedOnEntityProcedure {
 				// locally. Both use volume 0.8 and pitch 0.0, so keep them identical if either
 				// changes.
 				if (!_level.m_5776_()) {
-					// The sound is looked up by name in the Forge registry at every click, and the
-					// result is cast to SoundEvent.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open")), SoundSource.NEUTRAL, 0.8F, 0.0F);
+					// The sound is looked up by name in the Forge registry at every click.
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open")), SoundSource.NEUTRAL, 0.8F, 0.0F);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open")), SoundSource.NEUTRAL, 0.8F, 0.0F, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.barrel.open")), SoundSource.NEUTRAL, 0.8F, 0.0F, false);
 				}
 			}
 			// each entry is rolled in order; only the first successful roll gives its reward

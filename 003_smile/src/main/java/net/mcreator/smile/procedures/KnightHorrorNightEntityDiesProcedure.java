@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -39,7 +38,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 // only on the server side. Keep that guard if you merge these blocks.
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.KNIGHT_BLADE.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.KNIGHT_BLADE.get()));
                         // Every drop in this method calls this with 10 before being added to the
                         // level. Keep the value matching across blocks so all drops behave the
                         // same.
@@ -54,7 +53,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.4) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.APPLE_CANDY.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.APPLE_CANDY.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -64,7 +63,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.APPLE_CANDY.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.APPLE_CANDY.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -76,7 +75,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.4) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.LEMON_CANDY.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.LEMON_CANDY.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -84,7 +83,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.LEMON_CANDY.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.LEMON_CANDY.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -96,7 +95,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.4) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.RASPBERRY_CANDY.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.RASPBERRY_CANDY.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -104,7 +103,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.RASPBERRY_CANDY.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.RASPBERRY_CANDY.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -116,7 +115,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.4) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.WATERMELON_CANDY.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.WATERMELON_CANDY.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -124,7 +123,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.WATERMELON_CANDY.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.WATERMELON_CANDY.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -136,7 +135,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.4) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.GHOST_COOKIE.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.GHOST_COOKIE.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -146,7 +145,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.GHOST_COOKIE.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.GHOST_COOKIE.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -155,7 +154,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.GHOST_COOKIE.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.GHOST_COOKIE.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -167,7 +166,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.HANGING_GHOST.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_GHOST.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -176,7 +175,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.HANGING_SKELETON.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_SKELETON.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -185,7 +184,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.BLACK_CAT.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.BLACK_CAT.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -194,7 +193,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.SITTING_SKELETON.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.SITTING_SKELETON.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -203,7 +202,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.WALL_SPIDER.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.WALL_SPIDER.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -212,7 +211,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.ZOMBIE_HANDS.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.ZOMBIE_HANDS.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -221,7 +220,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.DOUBLE_JACK_O_LANTERN.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.DOUBLE_JACK_O_LANTERN.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -230,7 +229,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.BROKEN_MIRROR.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.BROKEN_MIRROR.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -249,7 +248,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.TRIPLE_JACK_O_LANTERN.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.TRIPLE_JACK_O_LANTERN.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -258,7 +257,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.JACK_O_SCARECROW.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.JACK_O_SCARECROW.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -267,7 +266,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.TRIPLE_PUMPKIN.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.TRIPLE_PUMPKIN.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -276,7 +275,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.SCARECROW.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.SCARECROW.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -285,7 +284,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.DOUBLE_PUMPKIN.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.DOUBLE_PUMPKIN.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -294,7 +293,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.HANGING_WEB.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_WEB.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -303,7 +302,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.WITCHS_CAULDRON.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.WITCHS_CAULDRON.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -312,7 +311,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.GROUNDED_ZOMBIE.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.GROUNDED_ZOMBIE.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -321,7 +320,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.EYES.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.EYES.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -330,7 +329,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.BLOODY_HAND.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.BLOODY_HAND.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -341,7 +340,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.09) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.HANGING_BATS.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_BATS.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -349,7 +348,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.HANGING_BATS.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_BATS.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -360,7 +359,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.09) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.HANGING_FLAGS.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_FLAGS.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -368,7 +367,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.HANGING_FLAGS.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_FLAGS.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -379,7 +378,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.09) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.HANGING_PUMPKINS.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_PUMPKINS.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -387,7 +386,7 @@ public class KnightHorrorNightEntityDiesProcedure {
                 if (Math.random() < 0.7) {
                     if (world instanceof Level _level) {
                         if (!_level.m_5776_()) {
-                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModBlocks.HANGING_PUMPKINS.get()));
+                            ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_PUMPKINS.get()));
                             entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
@@ -397,7 +396,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.05) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.HASTE_AMULET.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.HASTE_AMULET.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }
@@ -407,7 +406,7 @@ public class KnightHorrorNightEntityDiesProcedure {
             if (Math.random() < 0.1) {
                 if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) LightsoutModItems.MUSIC_DISC_HORROR_NIGHT.get()));
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.MUSIC_DISC_HORROR_NIGHT.get()));
                         entityToSpawn.m_32010_(10);
                         _level.m_7967_(entityToSpawn);
                     }

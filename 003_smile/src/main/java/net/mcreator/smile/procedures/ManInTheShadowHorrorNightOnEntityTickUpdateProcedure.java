@@ -37,22 +37,16 @@ public class ManInTheShadowHorrorNightOnEntityTickUpdateProcedure {
 		// Turning the mod's spawning rule off removes mobs that already exist, not just new
 		// spawns.
 		if (!world.m_6106_().m_5470_().m_46207_(LightsoutModGameRules.DOHORRORNIGHTMOBSPAWNING)) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0.2, 1, 0.2, 0);
 		}
 		// The daytime removal is a separate check. When both conditions hold, removal and
 		// particles run twice in the same tick.
 		if (world instanceof Level _lvl4 && _lvl4.m_46461_()) {
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_())
-					_ent.m_146870_();
-			}
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123759_, x, y, z, 5, 0.2, 1, 0.2, 0);
 		}

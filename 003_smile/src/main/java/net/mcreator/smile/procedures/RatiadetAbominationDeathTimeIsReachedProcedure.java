@@ -26,9 +26,6 @@ public class RatiadetAbominationDeathTimeIsReachedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 15, 6, 12, 6, 0);
 		{
-			double _x = x;
-			double _y = y;
-			double _z = z;
 			// The command source is built at the death position with permission level 4, so the
 			// command runs with full command rights no matter who caused the death.
 			if (world instanceof ServerLevel _serverWorld) {
@@ -37,23 +34,20 @@ public class RatiadetAbominationDeathTimeIsReachedProcedure {
 				// nearby player hears the sound at their own position, not at the death position.
 				_serverWorld.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_,
-								new Vec3(_x, _y, _z), Vec2.f_82462_, _serverWorld,
+								new Vec3(x, y, z), Vec2.f_82462_, _serverWorld,
 								4, "", Component.m_237113_(""),
 								_serverWorld.m_7654_(), null).m_81324_(),
 						("/execute at @a[distance=..64] run playsound minecraft:entity.generic.explode master @a"));
 			}
 		}
 		{
-			double _x = x;
-			double _y = y;
-			double _z = z;
 			if (world instanceof ServerLevel _serverWorld) {
 		
 				// tellraw goes to @a, so every player on the server sees the message, not only
 				// nearby ones.
 				_serverWorld.m_7654_().m_129892_().m_230957_(
 						new CommandSourceStack(CommandSource.f_80164_,
-								new Vec3(_x, _y, _z), Vec2.f_82462_, _serverWorld,
+								new Vec3(x, y, z), Vec2.f_82462_, _serverWorld,
 								4, "", Component.m_237113_(""),
 								_serverWorld.m_7654_(), null).m_81324_(),
 						("/tellraw @a {\"text\":\"Radiated Abomination has been defeated!\",\"color\":\"red\"}"));
