@@ -15,7 +15,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -110,8 +109,7 @@ public class ObserverEntity extends net.minecraft.world.entity.monster.Monster
 
     @Override
     protected PathNavigation m_6037_(final Level world) {
-        final FlyingPathNavigation flyingpathnavigation = new FlyingPathNavigation(this, world);
-        return flyingpathnavigation;
+        return new FlyingPathNavigation(this, world);
     }
 
     @Override
@@ -157,8 +155,8 @@ public class ObserverEntity extends net.minecraft.world.entity.monster.Monster
                 } else {
                     // This is a squared distance, so the 32 below is compared against distance
                     // squared, not blocks.
-                    final double d0 = ObserverEntity.this.m_20280_(livingentity);
-                    if (d0 < 32.0) {
+                    final double distanceSqr = ObserverEntity.this.m_20280_(livingentity);
+                    if (distanceSqr < 32.0) {
                         final Vec3 vec3d = livingentity.m_20299_(1.0f);
                         ObserverEntity.this.f_21342_
                                 .m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 10000.0);
@@ -182,8 +180,8 @@ public class ObserverEntity extends net.minecraft.world.entity.monster.Monster
         this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 10000.0, false) {
             @Override
             protected double m_6639_(final LivingEntity entity) {
-                // Reach is width squared plus target width; for a 1-wide observer and a 0.6-wide
-                // player this is 1 + 0.6 = 1.6 in squared distance.
+                // Reach is width squared plus target width; for the 1.5-wide observer and a 0.6-wide
+                // player this is 2.25 + 0.6 = 2.85 in squared distance.
                 return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
             }
         });
@@ -201,19 +199,19 @@ public class ObserverEntity extends net.minecraft.world.entity.monster.Monster
 
     @Override
     public SoundEvent m_7515_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("lightsout:entity.one_eye.ambient"));
     }
 
     @Override
     public SoundEvent m_7975_(final DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("lightsout:entity.one_eye.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+        return ForgeRegistries.SOUND_EVENTS
                 .getValue(new ResourceLocation("lightsout:entity.one_eye.death"));
     }
 
@@ -309,11 +307,6 @@ public class ObserverEntity extends net.minecraft.world.entity.monster.Monster
     }
 
     private <E extends IAnimatable> PlayState procedurePredicate(final AnimationEvent<E> event) {
-        Entity entity = this;
-        final Level world = entity.f_19853_;
-        final double x = entity.m_20185_();
-        final double y = entity.m_20186_();
-        final double z = entity.m_20189_();
         // loop is constant false, so only the play-once branches below are ever taken.
         final boolean loop = false;
         // lastloop is set only in the looping branch, so with loop false this block runs only if
@@ -350,7 +343,7 @@ public class ObserverEntity extends net.minecraft.world.entity.monster.Monster
     @Override
     protected void m_6153_() {
         // Death lasts 20 ticks, about one second at the normal 20 ticks per second, before the
-        // body is removed and death particles are spawned.
+        // body is removed and its experience dropped.
         ++this.f_20919_;
         // Equality test means removal happens exactly once, on the 20th tick.
         if (this.f_20919_ == 20) {

@@ -1168,7 +1168,7 @@ public class TripodEntity extends Monster implements RangedAttackMob, IAnimatabl
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("lightsout:entity.tripod.walk"));
 	}
 
@@ -1176,19 +1176,19 @@ public class TripodEntity extends Monster implements RangedAttackMob, IAnimatabl
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound plays at volume 0.15. The sound is looked up by registry name on every
 		// step.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("lightsout:entity.tripod.walk")), 0.15F, 1.0F);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("lightsout:entity.tripod.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("lightsout:entity.tripod.death"));
 	}
 
@@ -1257,9 +1257,8 @@ public class TripodEntity extends Monster implements RangedAttackMob, IAnimatabl
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		EntityDimensions ret = super.m_6972_(pose);
 		// A scale factor of 1.0 keeps the size the superclass computes.
-		return ret.m_20388_(1.0F);
+		return super.m_6972_(pose).m_20388_(1.0F);
 	}
 
 	@Override
@@ -1302,7 +1301,7 @@ public class TripodEntity extends Monster implements RangedAttackMob, IAnimatabl
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, (double) 200);
 		builder = builder.m_22268_(Attributes.f_22284_, (double) 10);
 		builder = builder.m_22268_(Attributes.f_22281_, (double) 0);
@@ -1337,9 +1336,6 @@ public class TripodEntity extends Monster implements RangedAttackMob, IAnimatabl
 	}
 
 	private <E extends IAnimatable> PlayState attackingPredicate(AnimationEvent<E> event) {
-		double dx = this.m_20185_() - this.f_19790_;
-		double dz = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(dx * dx + dz * dz);
 		// A swing latches for 15 game ticks from its start. This stops the swing value from
 		// retriggering the attack animation every frame.
 		if (this.m_21324_(event.getPartialTick()) > 0F && !this.swinging) {
@@ -1351,7 +1347,7 @@ public class TripodEntity extends Monster implements RangedAttackMob, IAnimatabl
 		}
 		// The attack animation restarts only once the controller has stopped. This means a melee
 		// swing or a shot never cuts off an attack animation already in progress.
-		if ((this.swinging || ((Boolean) this.f_19804_.m_135370_(SHOOT)))
+		if ((this.swinging || this.f_19804_.m_135370_(SHOOT))
 				&& (event.getController().getAnimationState() == AnimationState.Stopped)) {
 			event.getController().markNeedsReload();
 			event.getController().setAnimation(new AnimationBuilder()
@@ -1362,12 +1358,7 @@ public class TripodEntity extends Monster implements RangedAttackMob, IAnimatabl
 	}
 
 	private <E extends IAnimatable> PlayState procedurePredicate(AnimationEvent<E> event) {
-		Entity entity = this;
-		Level world = entity.f_19853_;
 		boolean loop = false;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (!loop && this.lastloop) {
 			this.lastloop = false;
 			event.getController().setAnimation(new AnimationBuilder()
