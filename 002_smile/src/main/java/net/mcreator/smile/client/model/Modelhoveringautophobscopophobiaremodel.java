@@ -71,54 +71,54 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 
 		// cube_r1 and cube_r2 tilt the same slab by opposite Z angles (about 12.5 degrees) to make
 		// a symmetric pair. Change both together.
-		PartDefinition cube_r1 = torso.m_171599_("cube_r1",
+		torso.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(40, 0).m_171488_(-2.4F, -7.4F, -2.5F, 4.0F, 1.0F, 5.0F,
 						new CubeDeformation(0.05F)),
 				PartPose.m_171423_(0.0F, -1.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
 
-		PartDefinition cube_r2 = torso.m_171599_("cube_r2",
+		torso.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(41, 13).m_171488_(-1.6F, -7.4F, -2.5F, 4.0F, 1.0F, 5.0F,
 						new CubeDeformation(0.05F)),
 				PartPose.m_171423_(0.0F, -1.0F, 0.0F, 0.0F, 0.0F, 0.2182F));
 
 		// A rotated child keeps its own pivot (here 5 pixels above the torso pivot), so a box
 		// tilts about that point rather than about the torso origin.
-		PartDefinition cube_r3 = torso.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(46, 25)
+		torso.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(46, 25)
 				.m_171488_(-3.5F, -7.0F, -2.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.2F)),
 				PartPose.m_171423_(0.0F, -5.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
 
-		PartDefinition cube_r4 = torso.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(54, 2)
+		torso.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(54, 2)
 				.m_171488_(-0.5F, -7.0F, -2.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.2F)),
 				PartPose.m_171423_(0.0F, -5.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
 
 		// A deformation of -0.49 on a 2x2x2 box leaves roughly 1.02 pixels per side while still
 		// using a 2x2 texture area.
-		PartDefinition cube_r5 = torso.m_171599_("cube_r5",
+		torso.m_171599_("cube_r5",
 				CubeListBuilder.m_171558_().m_171514_(20, 30).m_171488_(-3.9F, -10.2F, -2.8F, 2.0F, 2.0F, 2.0F,
 						new CubeDeformation(-0.49F)),
 				PartPose.m_171423_(0.0F, -2.0F, 2.4F, 0.0F, 0.0F, 0.1745F));
 
-		PartDefinition cube_r6 = torso.m_171599_("cube_r6",
+		torso.m_171599_("cube_r6",
 				CubeListBuilder.m_171558_().m_171514_(36, 0).m_171488_(3.1F, -11.2F, -2.8F, 2.0F, 2.0F, 2.0F,
 						new CubeDeformation(-0.49F)),
 				PartPose.m_171423_(0.0F, -2.0F, 2.4F, 0.0F, 0.0F, -0.1745F));
 
-		PartDefinition cube_r7 = torso.m_171599_("cube_r7",
+		torso.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(0, 30).m_171488_(-5.0F, -12.3F, -2.0F, 8.0F, 2.0F, 4.0F,
 						new CubeDeformation(0.15F)),
 				PartPose.m_171423_(0.0F, -2.0F, 0.0F, 0.0F, 0.0F, 0.2618F));
 
-		PartDefinition cube_r8 = torso.m_171599_("cube_r8",
+		torso.m_171599_("cube_r8",
 				CubeListBuilder.m_171558_().m_171514_(24, 36).m_171488_(-2.0F, -12.3F, -2.0F, 7.0F, 2.0F, 4.0F,
 						new CubeDeformation(0.15F)),
 				PartPose.m_171423_(0.0F, -2.0F, 0.0F, 0.0F, 0.0F, -0.2618F));
 
-		PartDefinition cube_r9 = torso.m_171599_("cube_r9",
+		torso.m_171599_("cube_r9",
 				CubeListBuilder.m_171558_().m_171514_(34, 7).m_171488_(-3.2F, 2.0F, -2.0F, 8.0F, 2.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -2.0F, 0.0F, 0.0F, 0.0F, 0.2182F));
 
-		PartDefinition cube_r10 = torso.m_171599_("cube_r10",
+		torso.m_171599_("cube_r10",
 				CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(-4.8F, 2.0F, -2.0F, 8.0F, 2.0F, 4.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -2.0F, 0.0F, 0.0F, 0.0F, -0.2182F));
@@ -133,49 +133,49 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 		// cube_r11 to cube_r18 share one box shape and differ only in X offset (1.4, -0.4, 0.2,
 		// 0.8) and X tilt. Odd-numbered ones use the longer box at a 0.2182 tilt, even-numbered
 		// ones the shorter box at 0.0873. Spacing a new one means adding a matching pair.
-		PartDefinition cube_r11 = rightarm.m_171599_("cube_r11",
+		rightarm.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(66, 23).m_171488_(-3.65F, 38.8F, -9.5F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(1.4F, 0.0F, 0.0F, 0.2182F, 0.0F, -0.0175F));
 
-		PartDefinition cube_r12 = rightarm.m_171599_("cube_r12",
+		rightarm.m_171599_("cube_r12",
 				CubeListBuilder.m_171558_().m_171514_(26, 66).m_171488_(-3.65F, 38.3F, -4.3F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(-0.25F)),
 				PartPose.m_171423_(-0.4F, 0.0F, 0.0F, 0.0873F, 0.0F, -0.0175F));
 
-		PartDefinition cube_r13 = rightarm.m_171599_("cube_r13",
+		rightarm.m_171599_("cube_r13",
 				CubeListBuilder.m_171558_().m_171514_(66, 8).m_171488_(-3.65F, 38.8F, -9.5F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(-0.4F, 0.0F, 0.0F, 0.2182F, 0.0F, -0.0175F));
 
-		PartDefinition cube_r14 = rightarm.m_171599_("cube_r14",
+		rightarm.m_171599_("cube_r14",
 				CubeListBuilder.m_171558_().m_171514_(66, 27).m_171488_(-3.65F, 38.3F, -4.3F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(-0.25F)),
 				PartPose.m_171423_(0.2F, 0.0F, 0.0F, 0.0873F, 0.0F, -0.0175F));
 
-		PartDefinition cube_r15 = rightarm.m_171599_("cube_r15",
+		rightarm.m_171599_("cube_r15",
 				CubeListBuilder.m_171558_().m_171514_(12, 66).m_171488_(-3.65F, 38.8F, -9.5F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(0.2F, 0.0F, 0.0F, 0.2182F, 0.0F, -0.0175F));
 
-		PartDefinition cube_r16 = rightarm.m_171599_("cube_r16",
+		rightarm.m_171599_("cube_r16",
 				CubeListBuilder.m_171558_().m_171514_(44, 31).m_171488_(-3.65F, 38.3F, -4.3F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(-0.25F)),
 				PartPose.m_171423_(0.8F, 0.0F, 0.0F, 0.0873F, 0.0F, -0.0175F));
 
-		PartDefinition cube_r17 = rightarm.m_171599_("cube_r17",
+		rightarm.m_171599_("cube_r17",
 				CubeListBuilder.m_171558_().m_171514_(20, 58).m_171488_(-3.65F, 38.8F, -9.5F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(0.8F, 0.0F, 0.0F, 0.2182F, 0.0F, -0.0175F));
 
-		PartDefinition cube_r18 = rightarm.m_171599_("cube_r18",
+		rightarm.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(66, 39).m_171488_(-3.65F, 38.3F, -4.3F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(-0.25F)),
 				PartPose.m_171423_(1.4F, 0.0F, 0.0F, 0.0873F, 0.0F, -0.0175F));
 
 		// This child holds the upper arm. It has no offset, so it rotates about the shoulder pivot
 		// itself.
-		PartDefinition cube_r19 = rightarm.m_171599_("cube_r19",
+		rightarm.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_().m_171514_(66, 0).m_171488_(-1.0F, -1.2F, -1.0F, 2.0F, 4.0F, 2.0F,
 						new CubeDeformation(0.13F)).m_171514_(38, 47)
 						.m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(-0.05F)),
@@ -183,7 +183,7 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 
 		// The small Z rotation of -0.0175 rad (about 1 degree) matches the one on the finger
 		// children above, so the forearm and the fingers line up.
-		PartDefinition cube_r20 = rightarm.m_171599_("cube_r20",
+		rightarm.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_().m_171514_(64, 17).m_171488_(-3.65F, 34.8F, -0.5F, 2.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.16F)).m_171514_(60, 57)
 						.m_171488_(-3.65F, 27.6F, -1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(-0.26F)).m_171514_(62, 42)
@@ -199,53 +199,53 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 
 		// Mirror of cube_r11 to cube_r18: the box X moves from -3.65 to 2.65, and the offsets and
 		// Z rotation swap sign.
-		PartDefinition cube_r21 = leftarm.m_171599_("cube_r21",
+		leftarm.m_171599_("cube_r21",
 				CubeListBuilder.m_171558_().m_171514_(58, 25).m_171488_(2.65F, 38.8F, -9.5F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(-1.4F, 0.0F, 0.0F, 0.2182F, 0.0F, 0.0175F));
 
-		PartDefinition cube_r22 = leftarm.m_171599_("cube_r22",
+		leftarm.m_171599_("cube_r22",
 				CubeListBuilder.m_171558_().m_171514_(55, 19).m_171488_(2.65F, 38.3F, -4.3F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(-0.25F)),
 				PartPose.m_171423_(0.4F, 0.0F, 0.0F, 0.0873F, 0.0F, 0.0175F));
 
-		PartDefinition cube_r23 = leftarm.m_171599_("cube_r23",
+		leftarm.m_171599_("cube_r23",
 				CubeListBuilder.m_171558_().m_171514_(63, 36).m_171488_(2.65F, 38.8F, -9.5F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(0.4F, 0.0F, 0.0F, 0.2182F, 0.0F, 0.0175F));
 
-		PartDefinition cube_r24 = leftarm.m_171599_("cube_r24",
+		leftarm.m_171599_("cube_r24",
 				CubeListBuilder.m_171558_().m_171514_(55, 42).m_171488_(2.65F, 38.3F, -4.3F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(-0.25F)),
 				PartPose.m_171423_(-0.2F, 0.0F, 0.0F, 0.0873F, 0.0F, 0.0175F));
 
-		PartDefinition cube_r25 = leftarm.m_171599_("cube_r25",
+		leftarm.m_171599_("cube_r25",
 				CubeListBuilder.m_171558_().m_171514_(8, 66).m_171488_(2.65F, 38.8F, -9.5F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(-0.2F, 0.0F, 0.0F, 0.2182F, 0.0F, 0.0175F));
 
-		PartDefinition cube_r26 = leftarm.m_171599_("cube_r26",
+		leftarm.m_171599_("cube_r26",
 				CubeListBuilder.m_171558_().m_171514_(42, 37).m_171488_(2.65F, 38.3F, -4.3F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(-0.25F)),
 				PartPose.m_171423_(-0.8F, 0.0F, 0.0F, 0.0873F, 0.0F, 0.0175F));
 
-		PartDefinition cube_r27 = leftarm.m_171599_("cube_r27",
+		leftarm.m_171599_("cube_r27",
 				CubeListBuilder.m_171558_().m_171514_(53, 0).m_171488_(2.65F, 38.8F, -9.5F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(-0.3F)),
 				PartPose.m_171423_(-0.8F, 0.0F, 0.0F, 0.2182F, 0.0F, 0.0175F));
 
-		PartDefinition cube_r28 = leftarm.m_171599_("cube_r28",
+		leftarm.m_171599_("cube_r28",
 				CubeListBuilder.m_171558_().m_171514_(61, 23).m_171488_(2.65F, 38.3F, -4.3F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(-0.25F)),
 				PartPose.m_171423_(-1.4F, 0.0F, 0.0F, 0.0873F, 0.0F, 0.0175F));
 
-		PartDefinition cube_r29 = leftarm.m_171599_("cube_r29",
+		leftarm.m_171599_("cube_r29",
 				CubeListBuilder.m_171558_().m_171514_(18, 64).m_171488_(-1.0F, -1.2F, -1.0F, 2.0F, 4.0F, 2.0F,
 						new CubeDeformation(0.13F)).m_171514_(16, 42)
 						.m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(-0.05F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
 
-		PartDefinition cube_r30 = leftarm.m_171599_("cube_r30",
+		leftarm.m_171599_("cube_r30",
 				CubeListBuilder.m_171558_().m_171514_(33, 42).m_171488_(1.65F, 34.8F, -0.5F, 2.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.16F)).m_171514_(52, 59)
 						.m_171488_(1.65F, 27.6F, -1.0F, 2.0F, 9.0F, 2.0F, new CubeDeformation(-0.26F)).m_171514_(32, 61)
@@ -262,12 +262,12 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 								.m_171488_(-1.0F, 27.0F, -3.4F, 2.0F, 1.0F, 5.0F, new CubeDeformation(-0.05F)),
 						PartPose.m_171423_(-2.5F, -4.0F, 0.0F, 0.6109F, 0.0F, 0.0F));
 
-		PartDefinition cube_r31 = rightleg.m_171599_("cube_r31",
+		rightleg.m_171599_("cube_r31",
 				CubeListBuilder.m_171558_().m_171514_(24, 52).m_171488_(-1.0F, 4.2F, -2.8F, 2.0F, 12.0F, 2.0F,
 						new CubeDeformation(-0.02F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r32 = rightleg.m_171599_("cube_r32",
+		rightleg.m_171599_("cube_r32",
 				CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F,
 						new CubeDeformation(0.2F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2618F, 0.0F, 0.0F));
@@ -282,12 +282,12 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 								.m_171488_(-1.0F, 27.0F, -3.4F, 2.0F, 1.0F, 5.0F, new CubeDeformation(-0.05F)),
 						PartPose.m_171423_(2.5F, -4.0F, 0.0F, 0.3054F, 0.0F, 0.0F));
 
-		PartDefinition cube_r33 = leftleg.m_171599_("cube_r33",
+		leftleg.m_171599_("cube_r33",
 				CubeListBuilder.m_171558_().m_171514_(46, 47).m_171488_(-1.0F, 4.2F, -2.8F, 2.0F, 12.0F, 2.0F,
 						new CubeDeformation(-0.02F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.1309F, 0.0F, 0.0F));
 
-		PartDefinition cube_r34 = leftleg.m_171599_("cube_r34",
+		leftleg.m_171599_("cube_r34",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F,
 						new CubeDeformation(0.2F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.2618F, 0.0F, 0.0F));
@@ -299,7 +299,7 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 
 		// Most of the face detail boxes use -0.35 deformation. That turns a 1-pixel box into 0.3
 		// pixels, which keeps the close-packed strips from overlapping.
-		PartDefinition cube_r35 = head.m_171599_("cube_r35",
+		head.m_171599_("cube_r35",
 				CubeListBuilder.m_171558_().m_171514_(41, 37).m_171488_(-3.5F, -9.4F, -5.5F, 2.0F, 5.0F, 5.0F,
 						new CubeDeformation(0.0F)).m_171514_(24, 42)
 						.m_171488_(1.5F, -9.4F, -5.5F, 2.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 30)
@@ -321,7 +321,7 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 						.m_171488_(-2.5F, -10.0F, -5.8F, 5.0F, 6.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition cube_r36 = head.m_171599_("cube_r36",
+		head.m_171599_("cube_r36",
 				CubeListBuilder.m_171558_().m_171514_(24, 36).m_171488_(-0.1F, -1.7F, -5.5F, 1.0F, 3.0F, 1.0F,
 						new CubeDeformation(-0.35F)).m_171514_(60, 68)
 						.m_171488_(-0.6F, -0.8F, -4.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.35F)).m_171514_(24, 42)
@@ -338,39 +338,39 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 						.m_171488_(0.9F, -1.5F, -5.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.35F)),
 				PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0873F, 0.0F, 0.0873F));
 
-		PartDefinition cube_r37 = head.m_171599_("cube_r37",
+		head.m_171599_("cube_r37",
 				CubeListBuilder.m_171558_().m_171514_(66, 56).m_171488_(-2.1F, -4.6F, -5.5F, 1.0F, 2.0F, 1.0F,
 						new CubeDeformation(-0.35F)),
 				PartPose.m_171423_(0.0F, 0.0F, 2.0F, 0.0873F, 0.0F, 0.0F));
 
-		PartDefinition cube_r38 = head.m_171599_("cube_r38",
+		head.m_171599_("cube_r38",
 				CubeListBuilder.m_171558_().m_171514_(32, 52).m_171488_(1.4F, -4.85F, -5.3F, 1.0F, 6.0F, 1.0F,
 						new CubeDeformation(-0.2F)).m_171514_(54, 8)
 						.m_171488_(-2.2F, 0.15F, -5.5F, 4.0F, 1.0F, 2.0F, new CubeDeformation(0.05F)),
 				PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0873F, 0.0F, 0.0977F));
 
-		PartDefinition cube_r39 = head.m_171599_("cube_r39",
+		head.m_171599_("cube_r39",
 				CubeListBuilder.m_171558_().m_171514_(40, 63).m_171488_(-2.7F, -4.85F, -5.3F, 1.0F, 6.0F, 1.0F,
 						new CubeDeformation(-0.2F)),
 				PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0873F, 0.0F, -0.0332F));
 
 		// This box has a depth of 0, so it draws as a flat 5x4 sheet instead of a solid block.
-		PartDefinition cube_r40 = head.m_171599_("cube_r40",
+		head.m_171599_("cube_r40",
 				CubeListBuilder.m_171558_().m_171514_(62, 52).m_171488_(-2.7F, -3.85F, -3.5F, 5.0F, 4.0F, 0.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0873F, 0.0F, 0.0541F));
 
-		PartDefinition cube_r41 = head.m_171599_("cube_r41",
+		head.m_171599_("cube_r41",
 				CubeListBuilder.m_171558_().m_171514_(0, 15).m_171488_(-3.4F, -10.1F, -6.5F, 4.0F, 7.0F, 8.0F,
 						new CubeDeformation(-0.6F)),
 				PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0873F, 0.0F, -0.0436F));
 
-		PartDefinition cube_r42 = head.m_171599_("cube_r42",
+		head.m_171599_("cube_r42",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.6F, -10.1F, -6.5F, 4.0F, 7.0F, 8.0F,
 						new CubeDeformation(-0.6F)),
 				PartPose.m_171423_(0.0F, 0.0F, 1.0F, 0.0873F, 0.0F, 0.0436F));
 
-		PartDefinition cube_r43 = head.m_171599_("cube_r43",
+		head.m_171599_("cube_r43",
 				CubeListBuilder.m_171558_().m_171514_(44, 61).m_171488_(-1.0F, -6.0F, -1.0F, 2.0F, 8.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.2182F, 0.0F, 0.0F));

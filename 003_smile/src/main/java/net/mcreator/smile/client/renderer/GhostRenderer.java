@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Ghost renderer whose visible look comes only from the eyes layer over an invisible base texture.
@@ -37,12 +35,6 @@ public class GhostRenderer extends MobRenderer<GhostEntity, Modelghost<GhostEnti
 	 */
 	@Override
 	protected boolean m_5933_(GhostEntity _ent) {
-		// world, i, j and k are read but never used; only the procedure result decides.
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		// Inverted, so the body is drawn only while the procedure returns false.
 		return !GhostTransparentEntityModelConditionProcedure.execute();
 	}

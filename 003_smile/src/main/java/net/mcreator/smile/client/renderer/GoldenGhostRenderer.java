@@ -8,8 +8,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Same model and visibility rule as GhostRenderer; only the eyes layer texture differs.
@@ -37,12 +35,6 @@ public class GoldenGhostRenderer extends MobRenderer<GoldenGhostEntity, Modelgho
 	 */
 	@Override
 	protected boolean m_5933_(GoldenGhostEntity _ent) {
-		// The position and world locals have no effect on the result.
-		Entity entity = _ent;
-		Level world = entity.f_19853_;
-		double i = entity.m_20185_();
-		double j = entity.m_20186_();
-		double k = entity.m_20189_();
 		return !GhostTransparentEntityModelConditionProcedure.execute();
 	}
 }
