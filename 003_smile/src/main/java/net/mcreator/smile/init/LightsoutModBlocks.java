@@ -486,9 +486,7 @@ public class LightsoutModBlocks {
 	public static final RegistryObject<Block> OVERSEERTROPHY = REGISTRY.register("overseertrophy", () -> new OverseertrophyBlock());
 	public static final RegistryObject<Block> SHADOW_DIMENSION_PORTAL = REGISTRY.register("shadow_dimension_portal", () -> new ShadowDimensionPortalBlock());
 	/**
-	 * Each ancient note has its own class and id. The number of entries here has to match the
-	 * number of AncientNote* imports, because an unused import compiles while a missing one does
-	 * not.
+	 * Each ancient note has its own class and id.
 	 */
 	public static final RegistryObject<Block> ANCIENT_NOTE_DOWNSIDE = REGISTRY.register("ancient_note_downside", () -> new AncientNoteDownsideBlock());
 	public static final RegistryObject<Block> ANCIENT_NOTE_ENGINEER_CAVE = REGISTRY.register("ancient_note_engineer_cave", () -> new AncientNoteEngineerCaveBlock());

@@ -1733,7 +1733,7 @@ public class LightsoutModFeatures {
 	public static final RegistryObject<Feature<?>> FOSSIL_38 = REGISTRY.register("fossil_38", Fossil38Feature::feature);
 	public static final RegistryObject<Feature<?>> FOSSIL_39 = REGISTRY.register("fossil_39", Fossil39Feature::feature);
 	/**
-	 * The teeth feature is the last entry. Static field initialisers run top to bottom when the
+	 * Static field initialisers run top to bottom when the
 	 * class loads, so every register call above has been queued by the time REGISTRY is handed to
 	 * the event bus.
 	 */
@@ -1824,7 +1824,7 @@ public class LightsoutModFeatures {
 	public static final RegistryObject<Feature<?>> VESSEL_21 = REGISTRY.register("vessel_21", Vessel21Feature::feature);
 	public static final RegistryObject<Feature<?>> VESSEL_22 = REGISTRY.register("vessel_22", Vessel22Feature::feature);
 	/**
-	 * This entry is the only one whose class comes from the ores subpackage. It is still
+	 * This entry's class comes from the ores subpackage. It is still
 	 * registered through the same REGISTRY, so it shares the namespace and the registration timing
 	 * of the other entries.
 	 */
@@ -1920,8 +1920,7 @@ public class LightsoutModFeatures {
 	public static final RegistryObject<Feature<?>> VESSEL_49 = REGISTRY.register("vessel_49", Vessel49Feature::feature);
 	public static final RegistryObject<Feature<?>> VESSEL_50 = REGISTRY.register("vessel_50", Vessel50Feature::feature);
 	/**
-	 * The tissue series starts at 21 and ends at 30. Any lookup that assumes numbering from 1 will
-	 * find no entry for the lower numbers in this class.
+	 * The tissue series resumes here at 21 and runs to 30.
 	 */
 	public static final RegistryObject<Feature<?>> TISSUE_21 = REGISTRY.register("tissue_21", Tissue21Feature::feature);
 	public static final RegistryObject<Feature<?>> TISSUE_22 = REGISTRY.register("tissue_22", Tissue22Feature::feature);
@@ -2002,12 +2001,12 @@ public class LightsoutModFeatures {
 	public static final RegistryObject<Feature<?>> ECTOSTONE_CAVE_2 = REGISTRY.register("ectostone_cave_2", EctostoneCave2Feature::feature);
 
 	/**
-	 * The only entry without a numbered sibling. Its id is lightsout:mausoleum.
+	 * Its id is lightsout:mausoleum.
 	 */
 	public static final RegistryObject<Feature<?>> MAUSOLEUM = REGISTRY.register("mausoleum", MausoleumFeature::feature);
 
 	/**
-	 * The string series starts at 1 and ends at 16, with no unnumbered "string" entry. Unlike the
+	 * The string series runs from 1 to 30, with no unnumbered "string" entry. Unlike the
 	 * nodus plant and cyst bubble series, a lookup for lightsout:string is not registered here.
 	 */
 	public static final RegistryObject<Feature<?>> STRING_1 = REGISTRY.register("string_1", String1Feature::feature);
@@ -2132,7 +2131,7 @@ public class LightsoutModFeatures {
 	public static final RegistryObject<Feature<?>> SPIDER_WEB_29 = REGISTRY.register("spider_web_29", SpiderWeb29Feature::feature);
 	public static final RegistryObject<Feature<?>> SPIDER_WEB_30 = REGISTRY.register("spider_web_30", SpiderWeb30Feature::feature);
 	/**
-	 * The egg series ends at spider_egg_14 while the web and dead human series run to 30. Each id
+	 * Like the web and dead human series, the egg series runs to 30 (without spider_egg_25). Each id
 	 * listed here needs its matching feature class, and each feature class used anywhere by id
 	 * needs a line here, or lookups by that id find nothing.
 	 */

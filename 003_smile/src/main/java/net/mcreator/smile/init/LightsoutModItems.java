@@ -860,7 +860,7 @@ public class LightsoutModItems {
 
 	/**
 	 * A spawn egg of the living entity type, in the spawning tab, made as SmileModItems makes its
-	 * eggs; no file gives the colours, so all are black with white spots.
+	 * eggs; all are black with white spots.
 	 */
 	private static RegistryObject<Item> egg(RegistryObject<? extends EntityType<? extends Mob>> type) {
 		return REGISTRY.register(type.getId().m_135815_() + "_spawn_egg", () -> new ForgeSpawnEggItem(type, -16777216, -1, new Item.Properties().m_41491_(LightsoutModTabs.TAB_LO_SPAWNING)));

@@ -171,8 +171,8 @@ public class ButcherHorrorNightEntityDiesProcedure {
 				}
 			}
 			// The decoration blocks are each an independent 3% roll. With many of them, the odds
-			// of at least one decoration per kill are sizable; roughly 1 − 0.97^16 ≈ 39% for
-			// sixteen such rolls.
+			// of at least one decoration per kill are sizable; roughly 1 − 0.97^18 ≈ 42% for
+			// eighteen such rolls.
 			if (Math.random() < 0.03) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

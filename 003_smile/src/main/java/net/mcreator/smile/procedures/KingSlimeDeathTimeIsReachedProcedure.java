@@ -25,8 +25,8 @@ public class KingSlimeDeathTimeIsReachedProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, 15, 4, 5, 4, 0);
 		// The command runs at the boss position with permission level 4 and no output, so it does
-		// not depend on any player's permissions. Because the selector is @a, every player on the
-		// server hears the sound and sees the message, not only nearby ones.
+		// not depend on any player's permissions. The sound plays at each player within 64 blocks of
+		// the boss; the message, sent to @a, reaches every player on the server.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"/execute at @a[distance=..64] run playsound minecraft:entity.generic.explode master @a");

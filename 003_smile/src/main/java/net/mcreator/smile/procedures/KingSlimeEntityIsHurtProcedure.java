@@ -122,8 +122,8 @@ public class KingSlimeEntityIsHurtProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 100, false, false));
 			// A chain of five delayed tasks, 8 ticks apart (at 8, 16, 24, 32 and 40 ticks), each
-			// spawns one Royal Slime and replays the attack animation. The 40-tick effect covers
-			// only the first part of the chain.
+			// spawns one Royal Slime and replays the attack animation. The 40-tick effect lasts
+			// until the last spawn.
 			LightsoutMod.queueServerWork(8, () -> {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123753_, x, y + 2, z, 200, 1.5, 1.5, 1.5, 0.01);

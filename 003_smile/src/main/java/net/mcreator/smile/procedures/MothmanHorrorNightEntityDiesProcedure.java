@@ -158,7 +158,7 @@ public class MothmanHorrorNightEntityDiesProcedure {
 				}
 			}
 			// The decoration blocks from here on are each a flat, unnested roll, mostly at 0.03.
-			// About 0.03 × 16 ≈ 0.48 decoration items drop per death on average.
+			// About 0.03 × 18 ≈ 0.54 decoration items drop per death on average.
 			if (Math.random() < 0.03) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -134,7 +134,7 @@ public class MothronHorrorNightEntityDiesProcedure {
 					}
 				}
 			}
-			// The decoration blocks each have their own 3% roll. With about fifteen such entries,
+			// The decoration blocks each have their own 3% roll. With eighteen such entries,
 			// a single death can yield several of them.
 			if (Math.random() < 0.03) {
 				if (world instanceof Level _level0 && !_level0.m_5776_()) {

@@ -116,8 +116,8 @@ public class PumpkingHorrorNightEntityDiesProcedure {
 				}
 			}
 			// Ghost cookie has two nested 60% rolls after the first, so it yields 0 to 3 cookies.
-			// Both extra rolls need only the 40% first roll, not each other, so two is as likely
-			// as one extra.
+			// Both extra rolls need only the 40% first roll, not each other, so the third cookie
+			// is as likely as the second (24% each).
 			if (Math.random() < 0.4) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity _entityToSpawn = new ItemEntity(_level, x, y, z,

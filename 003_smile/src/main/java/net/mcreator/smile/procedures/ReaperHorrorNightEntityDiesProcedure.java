@@ -140,8 +140,8 @@ public class ReaperHorrorNightEntityDiesProcedure {
 					}
 				}
 			}
-			// Each 0.03 decoration block is rolled separately; with sixteen of them, at least one
-			// drops about 1 − 0.97^16 ≈ 39% of the time.
+			// Each 0.03 decoration block is rolled separately; with eighteen of them, at least one
+			// drops about 1 − 0.97^18 ≈ 42% of the time.
 			if ((Math.random() < 0.03)) {
 				if (world instanceof Level level && !level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(level, x, y, z,

@@ -10,8 +10,8 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * A boss's end, as the King Slime's: the explosion is heard around every player and everyone is
- * told.
+ * A boss's end, as the King Slime's: the explosion is heard around every player within 64 blocks
+ * and everyone is told.
  */
 public class TripodEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {

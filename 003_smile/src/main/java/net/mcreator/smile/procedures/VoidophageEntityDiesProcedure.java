@@ -23,7 +23,7 @@ public class VoidophageEntityDiesProcedure {
 		// Every drop depends on this game rule. The advancement further down does not.
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			// The rolls are nested, so each later drop needs every earlier roll to pass. Chances
-			// are 0 teeth 50%, 1 tooth 10%, 2 teeth 20% and 3 teeth 20%, an average of 1.1.
+			// are 0 teeth 50%, 1 tooth 10%, 2 teeth 20% and 4 teeth 20%, an average of 1.3.
 			if (Math.random() < 0.5) {
 				// Items are spawned only on a non-client Level, and every drop below repeats this
 				// guard.
@@ -42,8 +42,8 @@ public class VoidophageEntityDiesProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-					// This single roll adds two teeth at once, so the count goes from 1 straight
-					// to 3.
+					// This single roll adds two teeth at once, so the count goes from 2 straight
+					// to 4.
 					if (Math.random() < 0.5) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

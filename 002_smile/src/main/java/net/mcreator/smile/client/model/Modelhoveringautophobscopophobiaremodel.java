@@ -130,8 +130,7 @@ public class Modelhoveringautophobscopophobiaremodel<T extends Entity> extends E
 						new CubeDeformation(-0.12F)),
 				PartPose.m_171423_(-5.5F, -19.0F, 0.0F, 0.6545F, 0.0F, 0.0F));
 
-		// cube_r11 to cube_r18 share one box shape and differ only in X offset (1.4, -0.4, 0.2,
-		// 0.8) and X tilt. Odd-numbered ones use the longer box at a 0.2182 tilt, even-numbered
+		// cube_r11 to cube_r18 come in two box shapes at X offsets 1.4, -0.4, 0.2 and 0.8. Odd-numbered ones use the longer box at a 0.2182 tilt, even-numbered
 		// ones the shorter box at 0.0873. Spacing a new one means adding a matching pair.
 		rightarm.m_171599_("cube_r11",
 				CubeListBuilder.m_171558_().m_171514_(66, 23).m_171488_(-3.65F, 38.8F, -9.5F, 1.0F, 3.0F, 1.0F,

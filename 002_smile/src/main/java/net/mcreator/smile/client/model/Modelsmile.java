@@ -66,8 +66,8 @@ public class Modelsmile<T extends Entity> extends EntityModel<T> {
 
         torso.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(40, 31).m_171488_(-0.5F, -6.9F, -2.0F, 4.0F, 2.0F, 4.0F, new CubeDeformation(0.15F)), PartPose.m_171423_(0.0F, -5.0F, 0.0F, 0.0F, 0.0F, 0.1745F));
 
-        // A 2-unit cube with -0.49 deformation is only 2 - 0.98 = 0.02 units across. Any smaller
-        // deformation (for example -1.0) would invert the cube.
+        // A 2-unit cube with -0.49 deformation is only 2 - 0.98 = 1.02 units across. A deformation
+        // below -1.0 would invert the cube.
         torso.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(32, 13).m_171488_(-3.9F, -10.2F, -2.8F, 2.0F, 2.0F, 2.0F, new CubeDeformation(-0.49F)), PartPose.m_171423_(0.0F, -2.0F, 2.4F, 0.0F, 0.0F, 0.1745F));
 
         torso.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(24, 13).m_171488_(3.1F, -11.2F, -2.8F, 2.0F, 2.0F, 2.0F, new CubeDeformation(-0.49F)), PartPose.m_171423_(0.0F, -2.0F, 2.4F, 0.0F, 0.0F, -0.1745F));
@@ -86,9 +86,9 @@ public class Modelsmile<T extends Entity> extends EntityModel<T> {
         // point this part rotates around.
         PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_().m_171514_(0, 35).m_171488_(1.2F, 12.0F, -1.0F, 2.0F, 14.0F, 2.0F, new CubeDeformation(-0.12F)), PartPose.m_171419_(6.0F, -19.0F, 0.0F));
 
-        // Twelve small cubes (cube_r9 to cube_r24, all sharing UV 0,21) come in four columns
-        // offset by x = 0.5, -0.5, -1.0 and -1.5. Each column has three segments tilted 30°, 12.5°
-        // and 5°. Editing one segment means editing all four of its copies.
+        // Fifteen small cubes (cube_r9 to cube_r20 and cube_r22 to cube_r24, all sharing UV 0,21)
+        // come in five columns offset by x = 0.5, -1.5, -0.5, -1.0 and 0. Each column has three
+        // segments tilted 30°, 12.5° and 5°. Editing one segment means editing all five of its copies.
         leftarm.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(2.65F, 35.5F, -21.25F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.3F)), PartPose.m_171423_(0.5F, 0.0F, 0.0F, 0.5236F, 0.0F, 0.0175F));
 
         leftarm.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(0, 21).m_171488_(2.65F, 38.8F, -9.5F, 1.0F, 2.0F, 1.0F, new CubeDeformation(-0.3F)), PartPose.m_171423_(0.5F, 0.0F, 0.0F, 0.2182F, 0.0F, 0.0175F));

@@ -63,7 +63,7 @@ public class Modelice_lance<T extends Entity> extends EntityModel<T> {
 		.m_171514_(9, 29).m_171488_(-0.5F, -6.0F, -0.5F, 1.0F, 33.0F, 1.0F
 		, new CubeDeformation(0.1F))
 		, PartPose.m_171423_(0.0F, 18.0F, 0.0F, 0.0F, 0.0F, -3.1416F));
-		// This model uses a 64 by 64 texture, half the size used by the other models here; all UV
+		// This model uses a 64 by 64 texture; all UV
 		// offsets must fit inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

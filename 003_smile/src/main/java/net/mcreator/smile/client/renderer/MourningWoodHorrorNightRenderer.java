@@ -14,8 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /**
- * GeckoLib renderer for the Horror Night Mourning Wood. It is the only one in this group to
- * combine an extra layer with a sub-unit scale.
+ * GeckoLib renderer for the Horror Night Mourning Wood: an extra glow layer and a 0.8 scale.
  */
 public class MourningWoodHorrorNightRenderer extends GeoEntityRenderer<MourningWoodHorrorNightEntity> {
 	public MourningWoodHorrorNightRenderer(EntityRendererProvider.Context renderManager) {

@@ -13,8 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /**
- * GeckoLib renderer for the Mutated Ghast. Its constructor value of 5f is the largest in this
- * group.
+ * GeckoLib renderer for the Mutated Ghast, with a shadow radius of 5.
  */
 public class MutatedGhastRenderer extends GeoEntityRenderer<MutatedGhastEntity> {
 	public MutatedGhastRenderer(EntityRendererProvider.Context renderManager) {

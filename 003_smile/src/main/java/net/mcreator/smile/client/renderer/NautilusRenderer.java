@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class NautilusRenderer extends MobRenderer<NautilusEntity, Modelnautilus<NautilusEntity>> {
 	public NautilusRenderer(EntityRendererProvider.Context context) {
-		// The value 0.8f is passed here, compared with 0.5f for most mobs in this group.
+		// Shadow radius 0.8.
 		super(context, new Modelnautilus<NautilusEntity>(context.m_174023_(Modelnautilus.LAYER_LOCATION)), 0.8f);
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PsychopathHorrorNightRenderer extends MobRenderer<PsychopathHorrorNightEntity, Modelpsychopath<PsychopathHorrorNightEntity>> {
 	public PsychopathHorrorNightRenderer(EntityRendererProvider.Context context) {
-		// The value 0.5f is passed here, the same as most mobs in this group.
+		// Shadow radius 0.5.
 		super(context, new Modelpsychopath<PsychopathHorrorNightEntity>(context.m_174023_(Modelpsychopath.LAYER_LOCATION)), 0.5f);
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PumpkinMimicIdleRenderer extends MobRenderer<PumpkinMimicIdleEntity, Modelpumpkin<PumpkinMimicIdleEntity>> {
 	public PumpkinMimicIdleRenderer(EntityRendererProvider.Context context) {
-		// This is 0f, the only zero in this group.
+		// Shadow radius 0 means no shadow is drawn under this entity.
 		super(context, new Modelpumpkin<PumpkinMimicIdleEntity>(context.m_174023_(Modelpumpkin.LAYER_LOCATION)), 0f);
 	}
 

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /**
- * Renders the hologram entity at 0.15 of model size, the smallest scale in this group.
+ * Renders the hologram entity at 0.15 of model size.
  */
 public class RadiatedAbominationHologramRenderer extends GeoEntityRenderer<RadiatedAbominationHologramEntity> {
 	public RadiatedAbominationHologramRenderer(EntityRendererProvider.Context renderManager) {

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Witch renderer; its shadow radius of 0.7 is the widest among these model-based renderers.
+ * Witch renderer, with a shadow radius of 0.7.
  */
 public class WitchRenderer extends MobRenderer<WitchEntity, Modelwitch<WitchEntity>> {
 	public WitchRenderer(EntityRendererProvider.Context context) {

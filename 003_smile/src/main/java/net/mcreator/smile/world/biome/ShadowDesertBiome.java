@@ -29,7 +29,7 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 public class ShadowDesertBiome {
 	public static Biome createBiome() {
 		// Negative ints are packed ARGB colours, so -16777216 is 0xFF000000, opaque black, and
-		// -14672358 is 0xFF20201A; keep the alpha byte or the colour turns transparent.
+		// -14672358 is 0xFF201E1A; keep the alpha byte or the colour turns transparent.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-14672358).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-14672358)
 				.m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("lightsout:ambience.downside.ambience2")))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.basalt_deltas")), 12000, 24000, true))

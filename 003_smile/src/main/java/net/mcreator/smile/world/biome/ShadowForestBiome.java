@@ -37,8 +37,8 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
  */
 public class ShadowForestBiome {
 	public static Biome createBiome() {
-		// -15395563 is 0xFF151515, near black; sky, fog and water also use opaque black via
-		// -16777216.
+		// -15395563 is 0xFF151515, near black, for fog and sky; water, water fog, grass and foliage
+		// use opaque black, -16777216.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-15395563).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-15395563)
 				.m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("lightsout:ambient.downside.ambience1")))
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.nether.crimson_forest")), 12000, 24000, true))

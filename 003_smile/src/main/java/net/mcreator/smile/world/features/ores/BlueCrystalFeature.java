@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature with the widest set of replace targets in this package: ten block states, mixing mod
+ * Ore feature with ten replace targets, block states mixing mod
  * lodeslate variants and vanilla blocks. It is limited to generate_dimensions.
  */
 public class BlueCrystalFeature extends OreFeature {
@@ -54,7 +54,7 @@ public class BlueCrystalFeature extends OreFeature {
 								OreConfiguration.m_161021_(new BlockStateMatchTest(LightsoutModBlocks.LODESLATE_CAVE_1.get().m_49966_()), LightsoutModBlocks.BLUE_CRYSTAL.get().m_49966_())),
 						18));
 		// Six attempts per chunk across absolute heights -64 to 64, so the count is thinly spread
-		// over a 129-block span. Vein size is 18, the largest here.
+		// over a 129-block span. Vein size is 18.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsout:blue_crystal", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		return FEATURE;

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMat
 
 /**
  * Places the ectostone host rock itself by overwriting vanilla stone types, vanilla ores and this
- * mod's own ores; the four ectostone ore features later replace ectostone, so they need this
+ * mod's own ores; the ectostone ore features later replace ectostone, so they need this
  * feature to have run first.
  */
 public class EctostoneFeature extends OreFeature {

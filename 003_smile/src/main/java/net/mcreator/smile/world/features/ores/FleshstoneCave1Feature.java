@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMat
 
 /**
  * Ore-style feature that turns stone, deepslate, ores and several custom lodeslate blocks into the
- * custom fleshstone block, limited to the dimension listed in its own set.
+ * FLESHSTONE_CAVE_1 block, limited to the dimension listed in its own set.
  */
 public class FleshstoneCave1Feature extends OreFeature {
 	public static FleshstoneCave1Feature FEATURE = null;
@@ -95,7 +95,7 @@ public class FleshstoneCave1Feature extends OreFeature {
 		// Placement runs 60 attempts per chunk, each spread across the chunk horizontally, at a
 		// height drawn between absolute Y -64 and 64, and only where the biome filter accepts the
 		// position. With a vein size of 60 as well, each chunk can receive a large number of
-		// replaced blocks before the dimension check in the placement method is even reached.
+		// replaced blocks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsout:fleshstone_cave_1", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(60), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
 		// The returned object is the same instance stored in FEATURE, so callers that register it

@@ -37,7 +37,7 @@ public class FleshtrapFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new FleshtrapFeature();
-		// Vein size is 5, the smallest of these features. Only the default state of each host
+		// Vein size is 5. Only the default state of each host
 		// block matches.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:fleshtrap", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE.get().m_49966_()), LightsoutModBlocks.FLESHTRAP.get().m_49966_()),

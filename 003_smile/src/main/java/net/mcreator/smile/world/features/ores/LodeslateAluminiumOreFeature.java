@@ -39,7 +39,7 @@ public class LodeslateAluminiumOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new LodeslateAluminiumOreFeature();
 		// Each target entry pairs an exact block state to match with the state it becomes. The
-		// four cave targets only find something to replace if the cave features have already
+		// three cave targets only find something to replace if the cave features have already
 		// placed those blocks in the chunk.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate_aluminium_ore", FEATURE,
 				new OreConfiguration(List.of(

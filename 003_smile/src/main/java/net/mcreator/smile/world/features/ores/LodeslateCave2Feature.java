@@ -55,7 +55,7 @@ public class LodeslateCave2Feature extends OreFeature {
 		// A fresh instance is made on every call, so a repeated call leaves the earlier holders
 		// pointing at an older object.
 		FEATURE = new LodeslateCave2Feature();
-        // Replaces each listed block (vanilla and mod ores) with the lodeslate cave block
+        // Replaces each listed block (vanilla and mod ores) with the lodeslate cave 2 block
         CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:lodeslate_cave_2", FEATURE, new OreConfiguration(List.of(
         			OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), LightsoutModBlocks.LODESLATE_CAVE_2.get().m_49966_()),
         			OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), LightsoutModBlocks.LODESLATE_CAVE_2.get().m_49966_()),

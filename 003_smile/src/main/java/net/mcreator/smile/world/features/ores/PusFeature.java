@@ -52,7 +52,7 @@ public class PusFeature extends OreFeature {
 					OreConfiguration.m_161021_(new BlockStateMatchTest(LightsoutModBlocks.FLESHSTONE_CAVE_2.get().m_49966_()),
 							LightsoutModBlocks.PUS.get().m_49966_())),
 					12));
-		// Ten attempts per chunk between -64 and 64, the densest count among these features, each
+		// Ten attempts per chunk between -64 and 64, each
 		// kept only if the biome allows this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsout:pus", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),

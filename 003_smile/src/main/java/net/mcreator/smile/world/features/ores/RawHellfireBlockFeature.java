@@ -22,8 +22,8 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
- * Ore feature restricted to the dimension in generate_dimensions, which is a different key from
- * the other features in this package.
+ * Ore feature restricted to the dimension in generate_dimensions, the nether key Level.f_46429_,
+ * which HellfireBlockFeature and HellfireOreFeature also use.
  */
 public class RawHellfireBlockFeature extends OreFeature {
 	public static RawHellfireBlockFeature FEATURE = null;

@@ -46,8 +46,8 @@ public class SmokerFeature extends OreFeature {
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()),
 								LightsoutModBlocks.SMOKER.get().m_49966_())),
 						1));
-		// 60 attempts per chunk across heights -64 to 64, a higher count than the other features
-		// here, to make up for attempts the extra condition rejects.
+		// 60 attempts per chunk across heights -64 to 64, a high count to make up for attempts the
+		// extra condition rejects.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsout:smoker", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(60), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)),

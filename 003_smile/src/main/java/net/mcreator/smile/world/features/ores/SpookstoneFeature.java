@@ -40,7 +40,7 @@ public class SpookstoneFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new SpookstoneFeature();
 		// Five rules: the four ECTOSTONE variants plus one block from Blocks, all replaced with
-		// SPOOKSTONE. The size is 10, the largest vein of these features.
+		// SPOOKSTONE. The size is 10.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:spookstone", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(

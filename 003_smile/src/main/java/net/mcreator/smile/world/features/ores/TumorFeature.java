@@ -56,8 +56,7 @@ public class TumorFeature extends OreFeature {
 						OreConfiguration.m_161021_(new BlockStateMatchTest(LightsoutModBlocks.ROTTEN_FLESHSTONE.get().m_49966_()),
 								LightsoutModBlocks.TUMOR.get().m_49966_())),
 						5));
-		// Eight attempts per chunk over the span from anchor -64 to 64. This is denser than the
-		// other features in this package but with smaller veins.
+		// Eight attempts per chunk over the span from anchor -64 to 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsout:tumor", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));

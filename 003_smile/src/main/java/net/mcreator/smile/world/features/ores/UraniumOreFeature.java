@@ -25,8 +25,7 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature with the largest count among these files, shown by the numbers below, limited to one
- * dimension.
+ * Ore feature for URANIUM_ORE, limited to one dimension.
  */
 public class UraniumOreFeature extends OreFeature {
 

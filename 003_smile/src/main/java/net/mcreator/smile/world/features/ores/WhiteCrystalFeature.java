@@ -25,7 +25,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
- * Ore feature with the broadest target list and largest vein size here, limited to one dimension.
+ * Ore feature that turns lodeslate and several vanilla blocks into WHITE_CRYSTAL, limited to one
+ * dimension.
  */
 public class WhiteCrystalFeature extends OreFeature {
 

@@ -31,8 +31,8 @@ public class FleshPitTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		// Each position rolls its four neighbours independently. A side gets a block unless
-		// m_188503_(3) returns 0 and m_226059_ accepts it. Unlike the leave decorator, this places
+		// Each position rolls its four neighbours independently. A side gets a block when
+		// m_188503_(3) is not 0 and m_226059_ accepts it. Unlike the leave decorator, this places
 		// one block per side and grows no strand.
 		context.m_226068_().forEach(blockpos -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
