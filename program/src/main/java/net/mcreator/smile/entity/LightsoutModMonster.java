@@ -8,7 +8,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 /**
- * What the 003 monsters share: none spawns naturally, and all start with the same attributes.
+ * What the monsters share: none spawns naturally, and all start with the same attributes.
  */
 public abstract class LightsoutModMonster extends Monster {
 	protected LightsoutModMonster(EntityType<? extends LightsoutModMonster> type, Level world) {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * What the 003 projectiles share: an arrow that shows no item and leaves nothing to pick up.
+ * What the projectiles share: an arrow that shows no item and leaves nothing to pick up.
  */
 public abstract class LightsoutModProjectile extends AbstractArrow implements ItemSupplier {
 	protected LightsoutModProjectile(EntityType<? extends LightsoutModProjectile> type, Level world) {

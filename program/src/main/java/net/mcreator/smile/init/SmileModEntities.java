@@ -72,7 +72,7 @@ public class SmileModEntities {
 			EntityType.Builder.<HappyChaseStalkingEntity>m_20704_(HappyChaseStalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(75).setUpdateInterval(3)
 					.setCustomClientFactory(HappyChaseStalkingEntity::new).m_20719_().m_20699_(0.5f, 1f));
 	/**
-	 * The Sm1L3 family of part 001.
+	 * The Sm1L3 family.
 	 */
 	public static final RegistryObject<EntityType<Sm1L3Entity>> SM_1_L_3 = register("sm_1_l_3",
 			EntityType.Builder.<Sm1L3Entity>m_20704_(Sm1L3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 /**
- * What the 003 creatures (land, water and ambient) share with the monsters: no natural spawns and
+ * What the creatures (land, water and ambient) share with the monsters: no natural spawns and
  * the same attributes.
  */
 public abstract class LightsoutModCreature extends PathfinderMob {

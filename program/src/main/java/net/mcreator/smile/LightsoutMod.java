@@ -30,7 +30,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
- * Starts the mod: attaches every register of the three parts to the mod bus, and runs the work
+ * Starts the mod: attaches every register to the mod bus, and runs the work
  * that procedures queue for a later server tick.
  */
 @Mod("lightsout")
