@@ -31,8 +31,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			// on it is false. Otherwise the roll is used up and nothing appears.
 			if (Math.random() < 0.05) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.HEADLESS_HORSEMAN_BLADE.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -43,8 +42,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			// two. That gives about 0.96 chocolates per kill on average.
 			if (Math.random() < 0.6) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.CHOCOLATE.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -53,8 +51,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				// Nested, so this roll can never give a second chocolate without the first.
 				if (Math.random() < 0.6) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.CHOCOLATE.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -66,8 +63,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			// 0.6 = 0.24 for two and about 0.64 per kill.
 			if (Math.random() < 0.4) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.APPLE_CANDY.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -75,8 +71,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				}
 				if (Math.random() < 0.6) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.APPLE_CANDY.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -86,8 +81,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.4) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.LEMON_CANDY.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -95,8 +89,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				}
 				if (Math.random() < 0.6) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.LEMON_CANDY.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -106,8 +99,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.4) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.RASPBERRY_CANDY.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -115,8 +107,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				}
 				if (Math.random() < 0.6) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.RASPBERRY_CANDY.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -126,8 +117,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.4) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.WATERMELON_CANDY.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -135,8 +125,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				}
 				if (Math.random() < 0.6) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.WATERMELON_CANDY.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -148,8 +137,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			// drop. The average is 0.4 × (1 + 0.6 + 0.6) = 0.88 per kill.
 			if (Math.random() < 0.4) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.GHOST_COOKIE.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -157,8 +145,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				}
 				if (Math.random() < 0.6) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.GHOST_COOKIE.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -167,8 +154,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				}
 				if (Math.random() < 0.6) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.GHOST_COOKIE.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -179,8 +165,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			// Each decoration below has its own 3% roll, so several can drop from the same kill.
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_GHOST.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -189,8 +174,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_SKELETON.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -199,8 +183,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.BLACK_CAT.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -209,8 +192,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.SITTING_SKELETON.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -219,8 +201,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.WALL_SPIDER.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -229,8 +210,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.ZOMBIE_HANDS.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -239,8 +219,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.DOUBLE_JACK_O_LANTERN.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -249,8 +228,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.05) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.BROKEN_MIRROR.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -259,8 +237,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						// A vanilla block taken straight from Blocks, with no registry get() like
 						// the mod entries.
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50133_));
@@ -271,8 +248,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.TRIPLE_JACK_O_LANTERN.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -281,8 +257,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.JACK_O_SCARECROW.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -291,8 +266,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.TRIPLE_PUMPKIN.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -301,8 +275,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.SCARECROW.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -311,8 +284,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.DOUBLE_PUMPKIN.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -321,8 +293,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_WEB.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -331,8 +302,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.WITCHS_CAULDRON.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -341,8 +311,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.GROUNDED_ZOMBIE.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -351,8 +320,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.EYES.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -361,8 +329,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.03) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.BLOODY_HAND.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -373,8 +340,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			// about 0.153 per kill.
 			if (Math.random() < 0.09) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_BATS.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -382,8 +348,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				}
 				if (Math.random() < 0.7) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_BATS.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -393,8 +358,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.09) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_FLAGS.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -402,8 +366,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				}
 				if (Math.random() < 0.7) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_FLAGS.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -413,8 +376,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.09) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_PUMPKINS.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -422,8 +384,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 				}
 				if (Math.random() < 0.7) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModBlocks.HANGING_PUMPKINS.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -433,8 +394,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.05) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.HASTE_AMULET.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -443,8 +403,7 @@ public class HeadlessHorsemanHorrorNightEntityDiesProcedure {
 			}
 			if (Math.random() < 0.05) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.MUSIC_DISC_HORROR_NIGHT.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);

@@ -16,8 +16,7 @@ public class HeartBloodHordeEntityDiesProcedure {
 			if (Math.random() < 0.05) {
 				{
 					// Spawns only when world is a Level and its m_5776_() check is false.
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.DEMON_STONE.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -27,8 +26,7 @@ public class HeartBloodHordeEntityDiesProcedure {
 			// The second RAW_BLOODNIUM is nested under the first: 0.05 × 0.05 = 0.0025 for two.
 			if (Math.random() < 0.05) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.RAW_BLOODNIUM.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);
@@ -36,8 +34,7 @@ public class HeartBloodHordeEntityDiesProcedure {
 				}
 				if (Math.random() < 0.05) {
 					{
-						Level _level = world instanceof Level _l ? _l : null;
-						if (_level != null && !_level.m_5776_()) {
+						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.RAW_BLOODNIUM.get()));
 							_ei.m_32010_(10);
 							_level.m_7967_(_ei);
@@ -47,8 +44,7 @@ public class HeartBloodHordeEntityDiesProcedure {
 			}
 			if (Math.random() < 0.05) {
 				{
-					Level _level = world instanceof Level _l ? _l : null;
-					if (_level != null && !_level.m_5776_()) {
+					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity _ei = new ItemEntity(_level, x, y, z, new ItemStack(LightsoutModItems.MUSIC_DISC_BLOOD_HORDE.get()));
 						_ei.m_32010_(10);
 						_level.m_7967_(_ei);

@@ -23,8 +23,8 @@ public class FallingYellowLeafsParticle extends TextureSheetParticle {
 	public static class FallingYellowLeafsParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
-		public FallingYellowLeafsParticleProvider(SpriteSet spirite) {
-			this.spriteSet = spirite;
+		public FallingYellowLeafsParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
 		}
 
 		/**

@@ -21,8 +21,8 @@ public class FireBlastParticle extends TextureSheetParticle {
 	public static class FireBlastParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
-		public FireBlastParticleProvider(SpriteSet spirite) {
-			this.spriteSet = spirite;
+		public FireBlastParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

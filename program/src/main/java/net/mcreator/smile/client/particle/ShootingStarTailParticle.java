@@ -21,8 +21,8 @@ public class ShootingStarTailParticle extends TextureSheetParticle {
 	public static class ShootingStarTailParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
-		public ShootingStarTailParticleProvider(SpriteSet spirite) {
-			this.spriteSet = spirite;
+		public ShootingStarTailParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -21,8 +21,8 @@ public class WispTailParticle extends TextureSheetParticle {
 	public static class WispTailParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
-		public WispTailParticleProvider(SpriteSet spirite) {
-			this.spriteSet = spirite;
+		public WispTailParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
 		}
 
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
