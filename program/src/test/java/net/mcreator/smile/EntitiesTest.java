@@ -11,6 +11,9 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.smile.entity.FleshHandEntity;
 import net.mcreator.smile.entity.KingSlimeEntity;
+import net.mcreator.smile.entity.LaserEntity;
+import net.mcreator.smile.entity.TripodEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class EntitiesTest {
@@ -79,6 +82,17 @@ class EntitiesTest {
 		}
 		assertEquals(12, volley.lines().filter(line -> line.startsWith("spawned: lightsout:projectile_overseer_laser #")).count(), volley);
 		assertTrue(hits.contains("command: execute at @e[type=lightsout:overseer_phase_3] run particle minecraft:nautilus "), hits);
+	}
+
+	@Test
+	void theTripodsLaserIsShotAtItsTarget() {
+		Console.run("summon lightsout:tripod 0 64 10");
+		TripodEntity tripod = (TripodEntity) Console.server().m_129783_().getEntities().stream().filter(TripodEntity.class::isInstance).findFirst().orElseThrow();
+		Player player = (Player) Console.server().m_129783_().getEntities().stream().filter(Player.class::isInstance).findFirst().orElseThrow();
+		tripod.m_6504_(player, 1);
+		LaserEntity laser = (LaserEntity) Console.server().m_129783_().getEntities().stream().filter(LaserEntity.class::isInstance).findFirst().orElseThrow();
+		// The player stands below the tripod's eyes, along -z.
+		assertTrue(laser.m_20184_().f_82479_ == 0 && laser.m_20184_().f_82480_ < 0 && laser.m_20184_().f_82481_ < 0, laser.m_20184_().toString());
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity (not the real class): a thing in the level, with a position, a
-// tick, and removal. Nothing moves by itself here.
+// motion, a tick, and removal. Nothing moves by itself here.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -26,6 +26,7 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private Vec3 motion = new Vec3(0, 0, 0);
 	public double f_19790_;
 	public double f_19792_;
 	private EntityDimensions dimensions;
@@ -81,8 +82,13 @@ public abstract class Entity {
 	public void m_5616_(float yHeadRot) {
 	}
 
-	/** Nothing moves here, so a motion given is not kept. */
+	/** Sets the entity's motion; it is kept, but nothing moves here. */
 	public void m_20334_(double x, double y, double z) {
+		motion = new Vec3(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return motion;
 	}
 
 	/** The way the entity looks: here always straight ahead, along z. */

@@ -17,7 +17,12 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	/** Shoots the projectile along the way given; nothing flies here, so it stays where it is. */
+	/**
+	 * Shoots the projectile along the way given at the speed given, with no spread; nothing flies
+	 * here, so it stays where it is.
+	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		m_20334_(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 }
