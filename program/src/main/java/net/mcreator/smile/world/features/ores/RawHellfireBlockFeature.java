@@ -3,12 +3,14 @@ package net.mcreator.smile.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.smile.init.LightsoutModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Ore feature restricted to the dimension in generate_dimensions, the nether key Level.f_46429_,
@@ -32,9 +35,8 @@ public class RawHellfireBlockFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new RawHellfireBlockFeature();
-		// The target list is empty, so no block matches and the OreFeature places nothing, even
-		// though the vein size is 8 and there are ten attempts per chunk.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:raw_hellfire_block", FEATURE, new OreConfiguration(List.of(), 8));
+		// One target, the block that the hellfire ore also replaces; the vein size is 8.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("lightsout:raw_hellfire_block", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), LightsoutModBlocks.RAW_HELLFIRE_BLOCK.get().m_49966_())), 8));
 		// Ten attempts per chunk at a height between 5 and 30, filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("lightsout:raw_hellfire_block", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(30)),
