@@ -31,7 +31,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * Starts the mod: attaches every register to the mod bus, and runs the work
- * that procedures queue for a later server tick.
+ * that procedures queue for a later server or client tick.
  */
 @Mod("lightsout")
 public class LightsoutMod {
@@ -40,6 +40,9 @@ public class LightsoutMod {
 	 * for a later tick.
 	 */
 	private static final List<Map.Entry<Runnable, Integer>> SERVER_WORK = new ArrayList<>();
+
+	/** The same for work that display procedures queue on the client, for a later client tick. */
+	private static final List<Map.Entry<Runnable, Integer>> CLIENT_WORK = new ArrayList<>();
 
 	public LightsoutMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -83,6 +86,25 @@ public class LightsoutMod {
 				return true;
 			});
 		}
+		due.forEach(Runnable::run);
+	}
+
+	public static void queueClientWork(int ticks, Runnable action) {
+		CLIENT_WORK.add(new AbstractMap.SimpleEntry<>(action, ticks));
+	}
+
+	@SubscribeEvent
+	public void clientTick(TickEvent.ClientTickEvent event) {
+		if (event.phase != TickEvent.Phase.END)
+			return;
+		List<Runnable> due = new ArrayList<>();
+		CLIENT_WORK.removeIf(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() > 0)
+				return false;
+			due.add(work.getKey());
+			return true;
+		});
 		due.forEach(Runnable::run);
 	}
 }

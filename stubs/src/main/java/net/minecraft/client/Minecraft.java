@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's Minecraft (not the real class): the client, in the same process as the
-// server: its player, level, keyboard, particles and the screen open on it.
+// server: its player, level, keyboard, particles, the screen open on it, and its tick.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -17,6 +19,12 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** One client tick, which here follows each server tick. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	/** Opens the screen in a window of 854 by 480, closing the one open before. */

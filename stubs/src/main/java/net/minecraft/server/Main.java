@@ -257,8 +257,10 @@ public class Main {
 			case "damage" -> damage(args);
 			case "tick" -> {
 				int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 1;
-				for (int i = 0; i < ticks; i++)
+				for (int i = 0; i < ticks; i++) {
 					server.tickServer();
+					Minecraft.m_91087_().tick();
+				}
 				System.out.println("ticked: " + ticks);
 			}
 			case "gamerule" -> gamerule(args);

@@ -1,5 +1,5 @@
 // Stand-in for Forge's TickEvent (not the real class): the server posts a ServerTickEvent at the
-// start and at the end of each of its ticks.
+// start and at the end of each of its ticks, and the client a ClientTickEvent at those of its own.
 package net.minecraftforge.event;
 
 import net.minecraft.server.MinecraftServer;
@@ -26,6 +26,12 @@ public class TickEvent extends Event {
 
 		public MinecraftServer getServer() {
 			return server;
+		}
+	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 }

@@ -19,8 +19,8 @@ public class CableBrokenClientDisplayRandomTickProcedure {
 			world.m_7106_(ParticleTypes.f_175830_, x + 0.4, y - 0.1, z + 0.4, 0.2, 0.0, 0.2);
 			world.m_7106_(ParticleTypes.f_175830_, x + 0.4, y - 0.1, z + 0.4, 0.2, 0.0, 0.2);
 			// The queued lambdas capture world and coordinates, so later bursts reuse the original
-			// position. Queued on the server work queue with a 10-tick delay.
-			LightsoutMod.queueServerWork(10, () -> {
+			// position. Queued on the client work queue with a 10-tick delay.
+			LightsoutMod.queueClientWork(10, () -> {
 				world.m_7106_(ParticleTypes.f_175830_, x + 0.5, y - 0.1, z + 0.5, 0.2, 0.0, 0.2);
 				world.m_7106_(ParticleTypes.f_175830_, x + 0.5, y - 0.1, z + 0.5, 0.2, 0.0, 0.2);
 				world.m_7106_(ParticleTypes.f_175830_, x + 0.8, y - 0.1, z + 0.8, 0.2, 0.0, 0.2);
@@ -29,7 +29,7 @@ public class CableBrokenClientDisplayRandomTickProcedure {
 				world.m_7106_(ParticleTypes.f_175830_, x + 0.4, y - 0.1, z + 0.4, 0.2, 0.0, 0.2);
 				// Nested queueing chains the bursts. The third burst lands 20 ticks after the
 				// first: 10 + 10.
-				LightsoutMod.queueServerWork(10, () -> {
+				LightsoutMod.queueClientWork(10, () -> {
 					world.m_7106_(ParticleTypes.f_175830_, x + 0.5, y - 0.1, z + 0.5, 0.2, 0.0, 0.2);
 					world.m_7106_(ParticleTypes.f_175830_, x + 0.5, y - 0.1, z + 0.5, 0.2, 0.0, 0.2);
 					world.m_7106_(ParticleTypes.f_175830_, x + 0.8, y - 0.1, z + 0.8, 0.2, 0.0, 0.2);
